@@ -1,0 +1,6 @@
+package ad.nativeview;
+
+/**
+ * Called back when the user closes an ad.
+ */
+public interface AdCloseListener { void onAdClose(); }

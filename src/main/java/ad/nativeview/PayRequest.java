@@ -1,0 +1,9 @@
+package ad.nativeview;
+
+public interface PayRequest {
+    void onAdExposed();
+
+    void onAdClicked();
+
+    void onAdClosed();
+}

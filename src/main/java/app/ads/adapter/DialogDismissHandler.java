@@ -1,0 +1,27 @@
+package app.ads.adapter;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import protect.runtime.natives.NativeBinder;
+
+/**
+ * DialogHandler whose cancelable flag is fixed when it is constructed.
+ */
+public final class DialogDismissHandler implements DialogHandler {
+    private boolean cancelable;
+
+    static {
+        NativeBinder.classesInit0(42);
+    }
+
+    /**
+     * The flag is stored once and never changed by shown code.
+     */
+    public DialogDismissHandler(boolean b) {
+        this.cancelable = b;
+    }
+
+    @Override
+    public final native void O000000o(Dialog dialog, Activity activity);
+}

@@ -1,0 +1,31 @@
+package app.ads.adapter;
+
+import android.app.Activity;
+
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+
+import shell.runtime.natives.NativeLoader;
+
+/**
+ * ExpressAdImpl - 信息流广告模板实现
+ */
+public final class ExpressAdImpl extends BaseExpressAd {
+    static {
+        NativeLoader.classesInit0(74);
+    }
+
+    /**
+     * @param flag 是否启用
+     */
+    public ExpressAdImpl(boolean flag) {
+        // Passes the flag straight to BaseExpressAd, which stores it in enabled.
+        super(flag);
+    }
+
+    /**
+     * @param activity 当前Activity
+     * @param view 信息流view
+     */
+    @Override
+    public final native void O000000o(Activity activity, VivoNativeExpressView view);
+}

@@ -1,0 +1,21 @@
+package app.ads.adapter;
+
+import protect.runtime.natives.NativeBinder;
+
+/**
+ * Posts dismissal work for the listener it holds; run is native.
+ */
+final class InterstitialDismissRunnable implements Runnable {
+    final InterstitialAdListener listener;
+
+    static {
+        NativeBinder.classesInit0(33);
+    }
+
+    InterstitialDismissRunnable(InterstitialAdListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,21 @@
+package app.ads.adapter;
+
+import protect.runtime.natives.NativeBinder;
+
+/**
+ * Posts display work for the listener it holds; run is native.
+ */
+final class InterstitialShowRunnable implements Runnable {
+    final InterstitialAdListener listener;
+
+    static {
+        NativeBinder.classesInit0(31);
+    }
+
+    InterstitialShowRunnable(InterstitialAdListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final native void run();
+}

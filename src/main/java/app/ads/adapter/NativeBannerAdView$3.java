@@ -1,0 +1,29 @@
+package app.ads.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import shell.runtime.loader.ClassInitializer;
+
+/**
+ * Action-path click handler holding an ActionListener.
+ */
+final class NativeBannerAdView$3 implements View.OnClickListener {
+    final NativeBannerAdView view;
+    final ActionListener listener;
+    final Context context;
+
+    static {
+        // Registers this handler before its native onClick can run.
+        ClassInitializer.classesInit0(46);
+    }
+
+    NativeBannerAdView$3(NativeBannerAdView adView, ActionListener listener, Context context) {
+        this.view = adView;
+        this.listener = listener;
+        this.context = context;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

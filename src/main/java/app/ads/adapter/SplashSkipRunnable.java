@@ -1,0 +1,21 @@
+package app.ads.adapter;
+
+import protect.runtime.natives.NativeBinder;
+
+/**
+ * Posted work tied to one splash listener; run is native.
+ */
+final class SplashSkipRunnable implements Runnable {
+    final SplashAdListener listener;
+
+    static {
+        NativeBinder.classesInit0(88);
+    }
+
+    SplashSkipRunnable(SplashAdListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,31 @@
+package app.ads.adapter;
+
+import android.app.Activity;
+
+import shell.runtime.natives.NativeLoader;
+
+/**
+ * ToggleAdAction - 切换广告行为
+ */
+public final class ToggleAdAction extends BaseAdAction {
+    /**
+     * Set once by the constructor; no Java setter changes it afterwards.
+     */
+    private boolean enabled;
+
+    static {
+        NativeLoader.classesInit0(98);
+    }
+
+    /**
+     * @param flag 是否启用
+     */
+    public ToggleAdAction(boolean flag) {
+        this.enabled = flag;
+    }
+
+    private static native void O00000o(Activity activity);
+
+    @Override
+    public final native void O00000o0(Activity activity);
+}

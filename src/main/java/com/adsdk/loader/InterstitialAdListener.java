@@ -1,0 +1,86 @@
+package com.adsdk.loader;
+
+import android.app.AlertDialog;
+
+import cn.bb.sdk.api.KsInterstitialAd;
+
+import com.android.support.sdk.Guda;
+import com.guks.KsAd;
+
+import org.json.JSONException;
+
+/**
+ * Routes SDK interstitial events to the owning task.
+ */
+final class InterstitialAdListener implements KsInterstitialAd.AdInteractionListener {
+    final InterstitialAdTask task;
+
+    InterstitialAdListener(InterstitialAdTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void onAdClicked() {
+        task.handleClick();
+    }
+
+    @Override
+    public final void onAdClosed() {
+        OnApp.decode("ce94ca");
+        OnApp.decode("457901971224c632f3c86711b489d0242314577b5a22a0680265e1420a7d");
+    }
+
+    @Override
+    public final void onAdShow() {
+        task.onShown();
+        // The show timestamp is recorded only outside debug mode; a JSON failure silently skips
+        // recording.
+        if (!task.config.debugMode) {
+            AdManager manager = AdManager.getInstance();
+            try {
+                manager.otherAdJson.put(OnApp.decode("ce84dd"), System.currentTimeMillis());
+                Guda.setOtherAdJsonObect(manager.otherAdJson, KsAd.mClassLoader);
+            } catch (JSONException e) {
+            }
+        }
+        // Keep the runnable on the task so release() can cancel this exact instance.
+        task.closeRunnable = new InterstitialCloseRunnable(this);
+        // Auto-close fires after the configured timeout unless release() removes it first.
+        task.handler.postDelayed(task.closeRunnable, task.config.timeoutMillis);
+        // The dialog is read by field name from the SDK object and may be null if absent.
+        task.holder.dialog = (AlertDialog) AdFieldReader.readField(task.holder.interstitialAd, OnApp.decode("c4bd"));
+    }
+
+    @Override
+    public final void onPageDismiss() {
+        OnApp.decode("ce94ca");
+        OnApp.decode("44623b942b1cc409f5c87120b783f1280536");
+    }
+
+    @Override
+    public final void onSkippedAd() {
+        OnApp.decode("ce94ca");
+        OnApp.decode("44623b942b1cc409f5c87120b494ef2706255a495a238842");
+    }
+
+    @Override
+    public final void onVideoPlayEnd() {
+        OnApp.decode("ce94ca");
+        OnApp.decode("44623b942b1cc409f5c87120b494ef2706255750652dbf55");
+    }
+
+    @Override
+    public final void onVideoPlayError(int errorCode, int param) {
+        // Report failure with both codes, then release so the close runnable and dialog go away.
+        task.fail(OnApp.decode("44623b942b1cc409f5c87120b494ef270625575a5823836087860ccea2") + errorCode + OnApp.decode("8e88d105e8f21b") + param);
+        task.release();
+        OnApp.decode("ce94ca");
+        OnApp.decode("44623b942b1cc409f5c87120b494ef27062557795322a35c");
+    }
+
+    @Override
+    public final void onVideoPlayStart() {
+        OnApp.decode("ce94ca");
+        OnApp.decode("44623b942b1cc409f5c87120b494ef2706255742692e904e");
+    }
+}

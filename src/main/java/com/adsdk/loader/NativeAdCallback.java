@@ -1,0 +1,196 @@
+package com.adsdk.loader;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import cn.bb.sdk.R;
+import cn.bb.sdk.api.KsAdVideoPlayConfig;
+import cn.bb.sdk.api.KsImage;
+import cn.bb.sdk.api.KsNativeAd;
+import cn.bb.sdk.core.response.model.AdInfo;
+import cn.bb.sdk.core.response.model.AdTemplate;
+
+import com.gu.util.FullScreenDialogUtil;
+import com.guks.KsAdCallBack;
+import com.guks.KsAdResult;
+import com.squareup.picasso.Picasso;
+
+import java.util.List;
+
+/**
+ * Renders a loaded native ad as banner or full-screen, video or image.
+ */
+public final class NativeAdCallback extends BaseNativeAdCallback {
+    final NativeAdLoader loader;
+    final AdManager.AdConfig adConfig;
+    final Activity hostActivity;
+    final ViewGroup container;
+
+    public NativeAdCallback(NativeAdLoader loader, ViewGroup adContainer,
+                             AdManager.AdConfig config, KsAdCallBack callback, Activity activity,
+                             AdManager.AdConfig adConfig, Activity hostActivity, ViewGroup container) {
+        super(adContainer, config, callback, activity);
+        this.loader = loader;
+        this.adConfig = adConfig;
+        this.hostActivity = hostActivity;
+        this.container = container;
+    }
+
+    @Override
+    public final void release() {
+        super.release();
+        // Only full-screen ads post the dismiss runnable, so only they cancel it.
+        if (fullScreen) {
+            handler.removeCallbacks(loader.dismissRunnable);
+        }
+    }
+
+    @Override
+    public final void showAd() {
+        View adView = null;
+        int materialType = loader.nativeAd.getMaterialType();
+        // 1: video; 2, 3: image
+        if (materialType != 1) {
+            if (materialType == 2 || materialType == 3) {
+                if (!fullScreen) {
+                    adView = LayoutInflater.from(activity).inflate(R.layout.native_single, loader.adContainer, false);
+                    ImageView imgCover = adView.findViewById(R.id.iv_image);
+                    super.bindView(loader.nativeAd, adView);
+                    if (!(loader.nativeAd.getImageList() == null || loader.nativeAd.getImageList().isEmpty())) {
+                        KsImage mImage = loader.nativeAd.getImageList().get(0);
+                        if (mImage != null && mImage.isValid()) {
+                            // Image loads only when the first entry exists and is valid; else the
+                            // cover stays empty.
+                            Picasso.with(activity).load(mImage.getImageUrl()).into(imgCover);
+                        }
+                    }
+                } else {
+                    adView = LayoutInflater.from(activity).inflate(R.layout.layout_kip, loader.adContainer, false);
+                    ImageView imageView = adView.findViewById(R.id.iv_img);
+                    // Image height comes from DimensionUtil instead of wrapping content.
+                    imageView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, DimensionUtil.getDimensionPx(activity)));
+                    super.bindFullScreenView(loader.nativeAd, adView);
+                    if (!(loader.nativeAd.getImageList() == null || loader.nativeAd.getImageList().isEmpty())) {
+                        KsImage mImage = loader.nativeAd.getImageList().get(0);
+                        if (mImage != null && mImage.isValid()) {
+                            Picasso.with(activity).load(mImage.getImageUrl()).into(imageView);
+                        }
+                    }
+                    // Full-screen ads close themselves after the configured timeout.
+                    handler.postDelayed(loader.dismissRunnable, adConfig.timeoutMillis);
+                }
+            } else {
+                fail(OnApp.decode("447a0994232cc421c0ca5111b798c9292d0f576577"));
+            }
+        } else if (!fullScreen) {
+            adView = LayoutInflater.from(activity).inflate(R.layout.native_video_banner, loader.adContainer, false);
+            FrameLayout container = adView.findViewById(R.id.fl_video_container);
+            super.bindView(loader.nativeAd, adView);
+            KsAdVideoPlayConfig config =
+                    new KsAdVideoPlayConfig.Builder().videoSoundEnable(false).dataFlowAutoStart(false).build();
+            View videoView = loader.nativeAd.getVideoView(activity, config);
+            // A view already attached elsewhere is skipped; adding it would throw.
+            if (videoView != null && videoView.getParent() == null) {
+                container.addView(videoView);
+            }
+        } else {
+            adView = LayoutInflater.from(activity).inflate(R.layout.layout_kvp, loader.adContainer, false);
+            FrameLayout container = adView.findViewById(R.id.fl_video_container);
+            ConstraintLayout.LayoutParams lp = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, DimensionUtil.getDimensionPx(activity));
+            container.setLayoutParams(lp);
+            super.bindFullScreenView(loader.nativeAd, adView);
+            KsAdVideoPlayConfig config =
+                    new KsAdVideoPlayConfig.Builder().videoSoundEnable(true).dataFlowAutoStart(true).build();
+            View videoView = loader.nativeAd.getVideoView(activity, config);
+            if (videoView != null && videoView.getParent() == null) {
+                container.addView(videoView);
+            }
+            handler.postDelayed(loader.dismissRunnable, adConfig.timeoutMillis);
+        }
+        // A view with a parent is not added again; a failed type leaves adView null.
+        if (adView != null && adView.getParent() == null) {
+            activity.getResources().getDisplayMetrics();
+            if (fullScreen) {
+                callback.result(KsAdResult.OPEN);
+                // Close any other ad dialog before opening the full-screen one.
+                AdManager.getInstance().dismissDialog();
+                FullScreenDialogUtil.getInstance().showClickableDialog(activity);
+                // Dismissing the dialog cancels the pending auto-close.
+                FullScreenDialogUtil.getInstance().mDialog.setOnDismissListener(new NativeDismissListener(this));
+                // 360 is in dp; converted to pixels when metrics exist, else used as raw pixels.
+                int width = 360;
+                DisplayMetrics metrics = DimensionUtil.getDisplayMetrics(hostActivity);
+                if (metrics != null) {
+                    // Unit 1 is dip, so e.g. density 3.0 turns 360 into 1080 pixels.
+                    width = (int) TypedValue.applyDimension(1, (float) width, metrics);
+                }
+                FullScreenDialogUtil.getInstance().mDialog.setContentView(adView, new ViewGroup.LayoutParams(width, -2));
+                FullScreenDialogUtil.getInstance().mDialog.getWindow().getAttributes().gravity = Gravity.CENTER;
+                return;
+            }
+            // Same cached sizing as NativeAdLoader.buildLayoutParams, filled here if still unset.
+            if (loader.layoutParams == null) {
+                boolean portrait = loader.activity.getResources().getConfiguration().orientation
+                        != Configuration.ORIENTATION_LANDSCAPE;
+                int[] size = AppUtils.getScreenSize(loader.activity);
+                if (portrait) {
+                    int screenWidth = size[0];
+                    loader.layoutParams =
+                            new FrameLayout.LayoutParams(screenWidth, Math.round(((float) screenWidth) / 7.2f));
+                } else {
+                    int screenWidth = size[1];
+                    loader.layoutParams = new FrameLayout.LayoutParams((int) (screenWidth * 0.9d),
+                            Math.round(((float) screenWidth) / 7.2f));
+                }
+                loader.layoutParams.gravity = Gravity.CENTER;
+            }
+            adView.setLayoutParams(loader.layoutParams);
+            loader.adContainer.addView(adView);
+        }
+    }
+
+    @Override
+    public final void onNativeAdLoad(List<KsNativeAd> list) {
+        // Null or empty results fail and leave the container as is.
+        if (list == null || list.isEmpty()) {
+            fail(OnApp.decode("475416940b19c725facb6d04b6bef8263b21"));
+            return;
+        }
+        // Clear old views only after a usable ad arrived.
+        container.removeAllViews();
+        loader.nativeAd = list.get(0);
+        AdLoadInfo adLoadInfo = new AdLoadInfo(loader.nativeAd.getAppPackageName(), loader.nativeAd.getAppName(),
+                loader.nativeAd.getInteractionType());
+        adLoadInfo.valid = true;
+        adLoadInfo.actionDescription = loader.nativeAd.getActionDescription();
+        // Template is read by field name; any non-template result falls back to a string form.
+        Object temp = AdFieldReader.readField(loader.nativeAd, OnApp.decode("cfaccd25fffe51dc2b5985"));
+        if (temp instanceof AdTemplate) {
+            AdTemplate template = (AdTemplate) temp;
+            if (template.adInfoList == null || template.adInfoList.size() <= 0) {
+                adLoadInfo.actionUrl = OnApp.decode("c79fdb1ee8a11b");
+            } else {
+                AdInfo.AdConversionInfo conv = template.adInfoList.get(0).adConversionInfo;
+                // The market link wins; the deeplink is used only when the market link is empty.
+                adLoadInfo.actionUrl = TextUtils.isEmpty(conv.marketUrl) ? conv.deeplinkUrl : conv.marketUrl;
+            }
+        } else {
+            adLoadInfo.actionUrl = OnApp.decode("c79fdb1ee8a21b") + loader.nativeAd.toString();
+        }
+        OnApp.decode("ce94ca");
+        new StringBuilder().append(OnApp.decode("d088da1ef6e5448a")).append(adLoadInfo);
+        notifyLoaded(adLoadInfo);
+        callback.result(KsAdResult.READY_AD);
+    }
+}
