@@ -32,7 +32,7 @@ public final class BannerAd extends SplashAdBase {
     @Override
     protected final native void O000000o(int code);
 
-    public BannerAd(AdManager callback) {
+    public BannerAd(AdSdkManager callback) {
         // StringLookup.decrypt runs before the base constructor, and its result becomes
         // placementId.
         super(StringLookup.decrypt("d484df1ed8f24fde2f5f"), callback);

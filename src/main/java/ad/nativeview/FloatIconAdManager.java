@@ -3,7 +3,6 @@ package ad.nativeview;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Message;
 import android.text.TextUtils;
 
 import com.android.support.sdk.Guda;
@@ -37,14 +36,7 @@ public class FloatIconAdManager {
     public native static FloatIconAdManager O000000o(Activity activity, int x, int y);
 
     private FloatIconAdManager(final Activity activity, final int xPosition, final int yPosition) {
-        this.handler = new Handler(Looper.getMainLooper()) {
-            static {
-                NativeUtil.classesInit0(109);
-            }
-
-            @Override
-            public final native void handleMessage(Message msg);
-        };
+        this.handler = new FloatIconAdManager$1(this, Looper.getMainLooper());
         this.activity = activity;
         this.xPosition = xPosition;
         this.yPosition = yPosition;

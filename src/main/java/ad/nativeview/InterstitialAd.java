@@ -25,7 +25,7 @@ public final class InterstitialAd extends SplashAdBase {
     @Override
     protected final native void O000000o(int code);
 
-    public InterstitialAd(AdManager callback) {
+    public InterstitialAd(AdSdkManager callback) {
         // StringLookup.decrypt runs first, and its result becomes placementId.
         super(StringLookup.decrypt("c684da01f6f258e6235b8fe833682ca4e0"), callback);
     }

@@ -21,7 +21,7 @@ public final class InterstitialAdapterA extends SplashAdBase {
     /**
      * Private, so no other Java class can construct this adapter directly.
      */
-    private InterstitialAdapterA(AdManager callback) {
+    private InterstitialAdapterA(AdSdkManager callback) {
         // The base stores the return value of StringLookup.decrypt as placementId, not this
         // literal.
         super(StringLookup.decrypt("f484df1edc"), callback);

@@ -27,7 +27,7 @@ public final class NativeAd extends SplashAdBase {
     @Override
     public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdConfig3.AdConfigOption config);
 
-    public NativeAd(AdManager callback) {
+    public NativeAd(AdSdkManager callback) {
         // StringLookup.decrypt runs before the base constructor, and its result becomes
         // placementId.
         super(StringLookup.decrypt("cc88de07f3e54efe2b5989dc374423affcfec0"), callback);

@@ -42,13 +42,13 @@ public final class NativeAdView2 extends NativeAdView {
     // ------------------------------------------------------------------
 
     @Override
-    public final native View O000000o(Context context, NativeResponse response, NativeAdFlags flags, AdClickListener clickListener);
+    public final native View createView(Context context, NativeResponse response, NativeAdFlags flags, AdClickListener clickListener);
 
     @Override
-    public final native void O000000o();
+    public final native void release();
 
     @Override
-    public final native void O000000o(Context context, AdCloseListener closeListener);
+    public final native void setCloseListener(Context context, AdCloseListener closeListener);
 
     // ------------------------------------------------------------------
     // 构造 — 按资源名查找各控件

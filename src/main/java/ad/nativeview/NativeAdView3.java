@@ -26,13 +26,13 @@ public final class NativeAdView3 extends NativeAdView {
     private ViewGroup containerView = null;
 
     @Override
-    public final native void O000000o(Context context, final AdCloseListener adCloseListener);
+    public final native void setCloseListener(Context context, final AdCloseListener adCloseListener);
 
     @Override
-    public final native View O000000o(Context context, NativeResponse response, NativeAdFlags nativeAdFlags, AdClickListener adClickListener);
+    public final native View createView(Context context, NativeResponse response, NativeAdFlags nativeAdFlags, AdClickListener adClickListener);
 
     @Override
-    public final native void O000000o();
+    public final native void release();
 
     private NativeAdView3(Context context)
     {

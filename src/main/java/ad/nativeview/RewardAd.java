@@ -28,9 +28,9 @@ public final class RewardAd extends SplashAdBase {
     public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdConfig3.AdConfigOption config);
 
     /**
-     * Public, so any class holding an AdManager can create one.
+     * Public, so any class holding an AdSdkManager can create one.
      */
-    public RewardAd(AdManager callback) {
+    public RewardAd(AdSdkManager callback) {
         // StringLookup.decrypt runs before the base constructor, and its result becomes
         // placementId.
         super(StringLookup.decrypt("c684da01f6f258e22f5a81d836502ba5f7f4f39a"), callback);

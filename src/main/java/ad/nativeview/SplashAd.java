@@ -27,7 +27,7 @@ public final class SplashAd extends SplashAdBase {
     @Override
     public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback callback, AdConfig3.AdConfigOption config);
 
-    public SplashAd(AdManager callback) {
+    public SplashAd(AdSdkManager callback) {
         // StringLookup.decrypt runs before the base constructor, and its result becomes
         // placementId.
         super(StringLookup.decrypt("c684da01f6f258e6235b8fe33c7527b3e6"), callback);

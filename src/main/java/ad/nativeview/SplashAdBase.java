@@ -26,7 +26,7 @@ public abstract class SplashAdBase {
 
     public Activity activity;
     public ViewGroup container;
-    public AdManager listener;
+    public AdSdkManager listener;
     public GudaAdCallback callback;
     public String placementId;
     public AdConfig3.AdConfigOption config;
@@ -40,7 +40,7 @@ public abstract class SplashAdBase {
      * Only listener and placementId are set here; activity, container, callback and config remain
      * null after construction.
      */
-    public SplashAdBase(String placementId, AdManager listener) {
+    public SplashAdBase(String placementId, AdSdkManager listener) {
         this.listener = listener;
         this.placementId = placementId;
     }
@@ -70,7 +70,7 @@ public abstract class SplashAdBase {
 
     private native void O00000o();
 
-    private native void O000000o(String appId, AdManager callback);
+    private native void O000000o(String appId, AdSdkManager callback);
 
     private static native void O000000o(Context ctx, String event);
 

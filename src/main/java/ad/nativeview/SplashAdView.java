@@ -17,16 +17,16 @@ public final class SplashAdView extends SplashAdBase {
 
     FrameLayout splashContainer;
 
-    public SplashAdView(AdManager manager) {
+    public SplashAdView(AdSdkManager manager) {
         // The superclass receives a fixed name string and the manager.
         super(StringLookup.decrypt("c588dd27f3e54ee33a4181d93a"), manager);
     }
 
     @Override
-    protected final native void onStatusChange(int newStatus);
+    protected final native void O000000o(int newStatus);
 
     @Override
-    public final native void showSplash(Activity activity, ViewGroup splashContainer, GudaAdCallback callback, AdConfig3.AdConfigOption option);
+    public final native void O000000o(Activity activity, ViewGroup splashContainer, GudaAdCallback callback, AdConfig3.AdConfigOption option);
 
     static {
         // Registers this class's native methods when it loads.

@@ -16,5 +16,5 @@ final class VivoSdkHelper$8$1 implements AdResultListener {
     }
     final VivoSdkHelper$8 outer;
     @Override
-    public final native void onResult(AdResult result);
+    public final native void O000000o(AdResult result);
 }

@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import com.vivo.ad.model.b;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * AdCallbackHolder - 携带广告模型的响应
@@ -17,7 +17,7 @@ public final class AdCallbackHolder extends AdResponseHolder {
     public Object extra;
 
     static {
-        NativeLoader.classesInit0(4);
+        NativeUtil.classesInit0(4);
     }
 
     private native b O000000o();

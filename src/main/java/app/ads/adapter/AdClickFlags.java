@@ -1,6 +1,6 @@
 package app.ads.adapter;
 
-import shell.runtime.loader.ClassInitializer;
+import com.gu.pt.NativeUtil;
 
 /**
  * Holds two flags, set only through the private constructor and the native methods.
@@ -11,7 +11,7 @@ public final class AdClickFlags {
 
     static {
         // Must run before any native accessor below is called.
-        ClassInitializer.classesInit0(119);
+        NativeUtil.classesInit0(119);
     }
 
     private AdClickFlags(boolean clickable, boolean expanded) {

@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import com.vivo.ad.model.f0;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * 通用广告响应
@@ -40,7 +40,7 @@ public class AdResponseHolder {
     public String videoUrl;
 
     static {
-        NativeLoader.classesInit0(11);
+        NativeUtil.classesInit0(11);
     }
 
     private native String O000000o();

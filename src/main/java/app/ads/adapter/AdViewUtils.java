@@ -6,14 +6,14 @@ import android.view.View;
 
 import java.util.List;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * AdViewUtils - 广告视图工具类
  */
 public final class AdViewUtils {
     static {
-        NativeLoader.classesInit0(3);
+        NativeUtil.classesInit0(3);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * AdVisibilityMediaListener - 插屏广告媒体监听
@@ -12,7 +12,7 @@ final class AdVisibilityMediaListener implements MediaListener {
     final AdVisibilityMonitor monitor;
 
     static {
-        NativeLoader.classesInit0(49);
+        NativeUtil.classesInit0(49);
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.ads.adapter;
 
+import ad.nativeview.AdSdkManager;
+import ad.nativeview.StringLookup;
+
 import android.app.Activity;
 import android.app.Application;
 import android.view.ViewGroup;
@@ -7,7 +10,7 @@ import android.view.ViewGroup;
 import com.gu.mobilead.GudaAdCallback;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * AdVisibilityMonitor - 插屏广告展示
@@ -31,15 +34,15 @@ public final class AdVisibilityMonitor extends BaseAdLoader {
     ActivityAdCallback adAction;
 
     static {
-        NativeLoader.classesInit0(44);
+        NativeUtil.classesInit0(44);
     }
 
     /**
      * @param manager 广告管理器
      */
-    public AdVisibilityMonitor(AdManager manager) {
+    public AdVisibilityMonitor(AdSdkManager manager) {
         // Passes the decoded string and the manager to BaseAdLoader.
-        super(StringLookup.decode("f484df1edc"), manager);
+        super(StringLookup.decrypt("f484df1edc"), manager);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * AdVisibilityMonitorLifecycle - 插屏广告的Activity生命周期监听
@@ -17,7 +17,7 @@ final class AdVisibilityMonitorLifecycle implements Application.ActivityLifecycl
     final AdVisibilityMonitor monitor;
 
     static {
-        NativeLoader.classesInit0(51);
+        NativeUtil.classesInit0(51);
     }
 
     AdVisibilityMonitorLifecycle(AdVisibilityMonitor monitor) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * AdVisibilityMonitorListener - 插屏广告加载监听
@@ -20,7 +20,7 @@ final class AdVisibilityMonitorListener implements UnifiedVivoInterstitialAdList
     final Activity activity;
 
     static {
-        NativeLoader.classesInit0(48);
+        NativeUtil.classesInit0(48);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ads.adapter;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * AdVisibilityMonitorListenerTask - 插屏广告监听的延迟任务
@@ -9,7 +9,7 @@ final class AdVisibilityMonitorListenerTask implements Runnable {
     final AdVisibilityMonitorListener listener;
 
     static {
-        NativeLoader.classesInit0(64);
+        NativeUtil.classesInit0(64);
     }
 
     /**

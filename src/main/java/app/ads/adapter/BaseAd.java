@@ -5,16 +5,16 @@ import android.view.View;
 
 import com.vivo.ad.i.b.c;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * Base presenter for the Vivo ad views here; subclasses override both activity hooks.
  */
-public class BaseAd extends AdPresenter {
+public class BaseAd extends ActivityAdCallback {
     private c config;
 
     static {
-        NativeBinder.classesInit0(13);
+        NativeUtil.classesInit0(13);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.app.Activity;
 import android.view.View;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * BaseAdAction - 广告行为基类
@@ -16,7 +16,7 @@ public abstract class BaseAdAction extends ActivityAdCallback {
 
     static {
         // 由 native 层初始化本类
-        NativeLoader.classesInit0(28);
+        NativeUtil.classesInit0(28);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.app.Activity;
 import android.view.View;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * BaseAdActionClickListener - 广告行为点击监听器
@@ -18,7 +18,7 @@ final class BaseAdActionClickListener implements View.OnClickListener {
     final Activity activity;
 
     static {
-        NativeLoader.classesInit0(43);
+        NativeUtil.classesInit0(43);
     }
 
     /**

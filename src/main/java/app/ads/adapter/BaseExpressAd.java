@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * BaseExpressAd - 信息流广告基类
@@ -16,7 +16,7 @@ public abstract class BaseExpressAd implements ExpressAdListener {
     boolean enabled;
 
     static {
-        NativeLoader.classesInit0(30);
+        NativeUtil.classesInit0(30);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import android.view.View;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * BaseExpressAdClickListener - 信息流广告点击监听器
@@ -17,7 +17,7 @@ final class BaseExpressAdClickListener implements View.OnClickListener {
     final View view;
 
     static {
-        NativeLoader.classesInit0(27);
+        NativeUtil.classesInit0(27);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * BaseExpressAdRunnable - 信息流广告Runnable
@@ -20,7 +20,7 @@ final class BaseExpressAdRunnable implements Runnable {
     final VivoNativeExpressView view;
 
     static {
-        NativeLoader.classesInit0(39);
+        NativeUtil.classesInit0(39);
     }
 
     /**

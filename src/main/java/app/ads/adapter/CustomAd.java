@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.vivo.mobilead.unified.base.view.a_2;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * BaseAd variant whose expanded flag is fixed when it is built.
@@ -15,7 +15,7 @@ public final class CustomAd extends BaseAd {
     private String adTag;
 
     static {
-        NativeBinder.classesInit0(91);
+        NativeUtil.classesInit0(91);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.app.Activity;
 import android.app.Dialog;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * DialogHandler whose cancelable flag is fixed when it is constructed.
@@ -12,7 +12,7 @@ public final class DialogDismissHandler implements DialogHandler {
     private boolean cancelable;
 
     static {
-        NativeBinder.classesInit0(42);
+        NativeUtil.classesInit0(42);
     }
 
     /**

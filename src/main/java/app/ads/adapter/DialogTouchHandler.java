@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.Button;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * DialogHandler that wires a button in the dialog to touch handling; visible starts true.
@@ -13,7 +13,7 @@ public final class DialogTouchHandler implements DialogHandler {
     boolean visible = true;
 
     static {
-        NativeBinder.classesInit0(16);
+        NativeUtil.classesInit0(16);
     }
 
     private native void O000000o(Button button, Dialog dialog, Activity activity);

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.view.MotionEvent;
 import android.view.View;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * Touch listener holding the dialog, activity and handler, so onTouch can act on all three.
@@ -16,7 +16,7 @@ final class DialogTouchListener implements View.OnTouchListener {
     final DialogTouchHandler handler;
 
     static {
-        NativeBinder.classesInit0(60);
+        NativeUtil.classesInit0(60);
     }
 
     /**

@@ -8,7 +8,7 @@ import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 import java.util.ArrayList;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * ExpressAdHelper - 信息流广告Helper
@@ -20,7 +20,7 @@ public final class ExpressAdHelper implements ExpressAdListener {
     private boolean enabled;
 
     static {
-        NativeLoader.classesInit0(86);
+        NativeUtil.classesInit0(86);
     }
 
     public ExpressAdHelper(boolean flag) {

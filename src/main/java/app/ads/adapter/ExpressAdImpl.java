@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * ExpressAdImpl - 信息流广告模板实现
  */
 public final class ExpressAdImpl extends BaseExpressAd {
     static {
-        NativeLoader.classesInit0(74);
+        NativeUtil.classesInit0(74);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.vivo.ad.model.b;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * ExpressAdImplRunnable - 信息流广告实现Runnable
@@ -24,7 +24,7 @@ final class ExpressAdImplRunnable implements Runnable {
     final Activity activity;
 
     static {
-        NativeLoader.classesInit0(90);
+        NativeUtil.classesInit0(90);
     }
 
     /**

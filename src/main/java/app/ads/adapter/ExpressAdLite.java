@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * ExpressAdLite - 信息流广告轻量版实现
  */
 public final class ExpressAdLite extends BaseExpressAd {
     static {
-        NativeLoader.classesInit0(85);
+        NativeUtil.classesInit0(85);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import android.app.Activity;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * FlagAdAction - 标志广告行为
@@ -14,7 +14,7 @@ public final class FlagAdAction extends BaseAdAction {
     private boolean enabled;
 
     static {
-        NativeLoader.classesInit0(100);
+        NativeUtil.classesInit0(100);
     }
 
     /**

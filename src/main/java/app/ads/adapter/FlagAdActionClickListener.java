@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * FlagAdActionClickListener - 标志广告点击监听器1
@@ -22,7 +22,7 @@ final class FlagAdActionClickListener implements View.OnClickListener {
     final double[] doubles;
 
     static {
-        NativeLoader.classesInit0(121);
+        NativeUtil.classesInit0(121);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.app.Activity;
 import android.widget.ImageView;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * ImageAdAction - 图片广告行为
@@ -12,7 +12,7 @@ public final class ImageAdAction extends NativeAdActivityBase {
     private ImageView imageView;
 
     static {
-        NativeLoader.classesInit0(99);
+        NativeUtil.classesInit0(99);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.app.Activity;
 import android.widget.ImageView;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * Banner ad drawn into an ImageView; both lifecycle hooks are native overrides of BaseAd.
@@ -12,7 +12,7 @@ public final class ImageBannerAd extends BaseAd {
     private ImageView imageView;
 
     static {
-        NativeBinder.classesInit0(10);
+        NativeUtil.classesInit0(10);
     }
 
     @Override

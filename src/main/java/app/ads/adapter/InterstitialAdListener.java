@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * Receives Vivo interstitial events for one request; keeps the listener it was built with apart
@@ -25,7 +25,7 @@ final class InterstitialAdListener implements UnifiedVivoInterstitialAdListener 
     boolean shown;
 
     static {
-        NativeBinder.classesInit0(116);
+        NativeUtil.classesInit0(116);
     }
 
     InterstitialAdListener(VivoInterstitialAd outer, NativeAdInfo.Listener callback, Activity activity) {

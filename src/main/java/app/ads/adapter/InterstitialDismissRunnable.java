@@ -1,6 +1,6 @@
 package app.ads.adapter;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * Posts dismissal work for the listener it holds; run is native.
@@ -9,7 +9,7 @@ final class InterstitialDismissRunnable implements Runnable {
     final InterstitialAdListener listener;
 
     static {
-        NativeBinder.classesInit0(33);
+        NativeUtil.classesInit0(33);
     }
 
     InterstitialDismissRunnable(InterstitialAdListener listener) {

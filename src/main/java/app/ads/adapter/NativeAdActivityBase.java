@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.vivo.mobilead.unified.base.view.e0.k;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * NativeAdActivityBase - 原生广告Activity基类
@@ -14,7 +14,7 @@ public class NativeAdActivityBase extends ActivityAdCallback {
     private k adView;
 
     static {
-        NativeLoader.classesInit0(23);
+        NativeUtil.classesInit0(23);
     }
 
     private native void O000000o();

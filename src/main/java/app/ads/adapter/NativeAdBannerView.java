@@ -1,5 +1,7 @@
 package app.ads.adapter;
 
+import ad.nativeview.StringLookup;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.nativead.NativeResponse;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * Banner-style native ad layout; views are looked up by name after the base constructor inflates
@@ -17,14 +19,14 @@ import protect.runtime.natives.NativeBinder;
  */
 public final class NativeAdBannerView extends NativeAdBaseView {
     static {
-        NativeBinder.classesInit0(55);
+        NativeUtil.classesInit0(55);
     }
 
     /**
      * Public keys for the title and body entries, decoded once at class load.
      */
-    public static final String titleKey = StringLookup.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b618c4eaa7770bb901");
-    public static final String bodyKey = StringLookup.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b604caf6b77609b105ce");
+    public static final String titleKey = StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b618c4eaa7770bb901");
+    public static final String bodyKey = StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b604caf6b77609b105ce");
     private ImageView iconView = null;
     private ImageView logoView = null;
     private View adView = null;
@@ -44,17 +46,17 @@ public final class NativeAdBannerView extends NativeAdBaseView {
         super(context, layoutName);
         // The icon and image lookups both target ImageView fields; the ad and media views stay
         // plain Views.
-        this.iconView = this.O000000o(context, StringLookup.decode("cb9bf618f7f246d5"));
-        this.adImage = this.O000000o(context, StringLookup.decode("cb9bf618f9fc4f"));
-        this.adView = this.O00000oO(context, StringLookup.decode("ce81f610eae37ed9244b8f"));
-        this.titleView = this.O00000Oo(context, StringLookup.decode("d69bf610eae37ec423598ccf"));
-        this.actionButton = this.O00000o0(context, StringLookup.decode("c099c72ef3fd52c42b418c"));
-        this.logoView = this.O000000o(context, StringLookup.decode("c181c602ffa2"));
-        this.descView = this.O00000Oo(context, StringLookup.decode("d69bf605f3e74dd5"));
-        this.mediaView = this.O00000oO(context, StringLookup.decode("d08ecb05f4c548d53d"));
-        this.closeView = this.O00000oO(context, StringLookup.decode("c181c602ffc757"));
+        this.iconView = this.findImageView(context, StringLookup.decrypt("cb9bf618f7f246d5"));
+        this.adImage = this.findImageView(context, StringLookup.decrypt("cb9bf618f9fc4f"));
+        this.adView = this.findView(context, StringLookup.decrypt("ce81f610eae37ed9244b8f"));
+        this.titleView = this.findTextView(context, StringLookup.decrypt("d69bf610eae37ec423598ccf"));
+        this.actionButton = this.findButton(context, StringLookup.decrypt("c099c72ef3fd52c42b418c"));
+        this.logoView = this.findImageView(context, StringLookup.decrypt("c181c602ffa2"));
+        this.descView = this.findTextView(context, StringLookup.decrypt("d69bf605f3e74dd5"));
+        this.mediaView = this.findView(context, StringLookup.decrypt("d08ecb05f4c548d53d"));
+        this.closeView = this.findView(context, StringLookup.decrypt("c181c602ffc757"));
         // The bottom area is looked up as a RelativeLayout, so its type in the layout must fit.
-        this.bottomLayout = this.O00000oo(context, StringLookup.decode("d081f610eae37ed9274c87cf"));
+        this.bottomLayout = this.findRelativeLayout(context, StringLookup.decrypt("d081f610eae37ed9274c87cf"));
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ads.adapter;
 
+import ad.nativeview.StringLookup;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -14,7 +16,7 @@ import android.widget.TextView;
 import com.vivo.ad.nativead.NativeResponse;
 import com.vivo.mobilead.unified.base.view.VivoNativeAdContainer;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * Base for native ad layouts. It inflates a named layout whose root must be a
@@ -27,7 +29,7 @@ public class NativeAdBaseView {
     public static final int STYLE_EIGHT = 8;
 
     static {
-        NativeBinder.classesInit0(102);
+        NativeUtil.classesInit0(102);
     }
 
     /**
@@ -40,7 +42,7 @@ public class NativeAdBaseView {
         this();
         // A null or empty name is rejected before any resource lookup.
         if (TextUtils.isEmpty(layoutName)) {
-            throw new RuntimeException(StringLookup.decode("d685cc51f6f258df3f59c0c4336b27e1f1fadcd99deb55a0c4871dc7f4f36a18f010c617a968107ca979fbf3085ee9"));
+            throw new RuntimeException(StringLookup.decrypt("d685cc51f6f258df3f59c0c4336b27e1f1fadcd99deb55a0c4871dc7f4f36a18f010c617a968107ca979fbf3085ee9"));
         }
 
         int layoutId;
@@ -50,7 +52,7 @@ public class NativeAdBaseView {
             final Resources resources = context.getResources();
             if (resources != null) {
                 // getIdentifier returns 0 when the name is absent, and inflate then fails too.
-                layoutId = resources.getIdentifier(layoutName, StringLookup.decode("ce8cd01eefe7"), context.getPackageName());
+                layoutId = resources.getIdentifier(layoutName, StringLookup.decrypt("ce8cd01eefe7"), context.getPackageName());
             } else {
                 layoutId = -1;
             }
@@ -74,17 +76,17 @@ public class NativeAdBaseView {
 
     public final native void O000000o(Context context, NativeResponse nativeAd);
 
-    protected final native View O00000oO(Context context, String resourceName);
+    protected final native View findView(Context context, String resourceName);
 
-    protected final native LinearLayout O00000o(Context context, String resourceName);
+    protected final native LinearLayout findLinearLayout(Context context, String resourceName);
 
-    protected final native RelativeLayout O00000oo(Context context, String resourceName);
+    protected final native RelativeLayout findRelativeLayout(Context context, String resourceName);
 
-    protected final native TextView O00000Oo(Context context, String resourceName);
+    protected final native TextView findTextView(Context context, String resourceName);
 
-    protected final native ImageView O000000o(Context context, String resourceName);
+    protected final native ImageView findImageView(Context context, String resourceName);
 
-    protected final native Button O00000o0(Context context, String resourceName);
+    protected final native Button findButton(Context context, String resourceName);
 
     /**
      * Static so both subclasses can share the action-button setup.

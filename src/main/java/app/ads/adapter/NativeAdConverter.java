@@ -3,14 +3,14 @@ package app.ads.adapter;
 import com.vivo.ad.nativead.NativeResponse;
 import com.vivo.mobilead.nativead.VivoNativeAd;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * Static helper that turns a Vivo NativeResponse into an AdResponseHolder.
  */
 public final class NativeAdConverter {
     static {
-        NativeBinder.classesInit0(101);
+        NativeUtil.classesInit0(101);
     }
 
     private static native AdResponseHolder O000000o(NativeResponse nativeResponse, VivoNativeAd vivoNativeAd);

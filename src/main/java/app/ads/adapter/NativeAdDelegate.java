@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.vivo.mobilead.unified.base.view.a_2;
 
-import shell.runtime.loader.ClassInitializer;
+import com.gu.pt.NativeUtil;
 
 /**
  * Activity delegate for native ads; autoPlay is fixed at construction.
@@ -16,7 +16,7 @@ public final class NativeAdDelegate extends NativeAdActivityBase {
 
     static {
         // Must run before either native method below is called.
-        ClassInitializer.classesInit0(7);
+        NativeUtil.classesInit0(7);
     }
 
     public NativeAdDelegate(boolean autoPlay) {

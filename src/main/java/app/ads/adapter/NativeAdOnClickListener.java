@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.content.Context;
 import android.view.View;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * Click listener for the banner's main content; keeps the banner, listener and context for native
@@ -15,7 +15,7 @@ final class NativeAdOnClickListener implements View.OnClickListener {
     final Context context;
 
     static {
-        NativeBinder.classesInit0(63);
+        NativeUtil.classesInit0(63);
     }
 
     NativeAdOnClickListener(NativeAdBannerView adView, ClickListener clickListener, Context context) {

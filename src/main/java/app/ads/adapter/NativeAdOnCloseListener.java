@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.content.Context;
 import android.view.View;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * Close-button listener for the banner; it reports through the same ClickListener type as content
@@ -15,7 +15,7 @@ final class NativeAdOnCloseListener implements View.OnClickListener {
     final Context context;
 
     static {
-        NativeBinder.classesInit0(66);
+        NativeUtil.classesInit0(66);
     }
 
     NativeAdOnCloseListener(NativeAdBannerView adView, ClickListener clickListener, Context context) {

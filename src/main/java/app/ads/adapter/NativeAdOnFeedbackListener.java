@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.content.Context;
 import android.view.View;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * Feedback listener for the banner; unlike the click and close listeners, it reports through an
@@ -15,7 +15,7 @@ final class NativeAdOnFeedbackListener implements View.OnClickListener {
     final Context context;
 
     static {
-        NativeBinder.classesInit0(65);
+        NativeUtil.classesInit0(65);
     }
 
     NativeAdOnFeedbackListener(NativeAdBannerView adView, ActionListener actionListener, Context context) {

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.content.Context;
 import android.view.View;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * Content click listener for the small layout; keeps the view, listener and context for native
@@ -15,7 +15,7 @@ final class NativeAdSmallOnClickListener implements View.OnClickListener {
     final Context context;
 
     static {
-        NativeBinder.classesInit0(93);
+        NativeUtil.classesInit0(93);
     }
 
     NativeAdSmallOnClickListener(NativeAdSmallView smallView, ClickListener clickListener, Context context) {

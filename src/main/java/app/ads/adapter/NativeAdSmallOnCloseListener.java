@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.content.Context;
 import android.view.View;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * Close listener for the small layout; it reports through ClickListener like content clicks do.
@@ -14,7 +14,7 @@ final class NativeAdSmallOnCloseListener implements View.OnClickListener {
     final Context context;
 
     static {
-        NativeBinder.classesInit0(94);
+        NativeUtil.classesInit0(94);
     }
 
     NativeAdSmallOnCloseListener(NativeAdSmallView smallView, ClickListener clickListener, Context context) {

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.content.Context;
 import android.view.View;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * Feedback listener for the small layout; it reports through ActionListener, not ClickListener.
@@ -14,7 +14,7 @@ final class NativeAdSmallOnFeedbackListener implements View.OnClickListener {
     final Context context;
 
     static {
-        NativeBinder.classesInit0(95);
+        NativeUtil.classesInit0(95);
     }
 
     NativeAdSmallOnFeedbackListener(NativeAdSmallView smallView, ActionListener actionListener, Context context) {

@@ -1,5 +1,7 @@
 package app.ads.adapter;
 
+import ad.nativeview.StringLookup;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.nativead.NativeResponse;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * Compact native ad layout; like the banner, it finds its child views by name in the inflated
@@ -17,15 +19,15 @@ import protect.runtime.natives.NativeBinder;
  */
 public final class NativeAdSmallView extends NativeAdBaseView {
     static {
-        NativeBinder.classesInit0(76);
+        NativeUtil.classesInit0(76);
     }
 
     /**
      * The default constructor reuses this same decoded string as its layout name.
      */
-    public static final String titleKey = StringLookup.decode("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68b38d9f07");
-    public static final String bodyKey = StringLookup.decode("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68ac8a9a0dd9ec8c7505a201d906b465");
-    public static final String actionKey = StringLookup.decode("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68ac8a9a0dd9ec8c690bbe06c806ad74");
+    public static final String titleKey = StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68b38d9f07");
+    public static final String bodyKey = StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68ac8a9a0dd9ec8c7505a201d906b465");
+    public static final String actionKey = StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68ac8a9a0dd9ec8c690bbe06c806ad74");
     private ImageView iconView = null;
     private TextView titleView = null;
     private Button actionButton = null;
@@ -40,23 +42,23 @@ public final class NativeAdSmallView extends NativeAdBaseView {
      */
     private NativeAdSmallView(Context context, String resId) {
         super(context, resId);
-        this.adImage = this.O000000o(context, StringLookup.decode("cb9bf618f9fc4f"));
+        this.adImage = this.findImageView(context, StringLookup.decrypt("cb9bf618f9fc4f"));
         // Title and description are both read as TextViews through the same lookup method.
-        this.titleView = this.O00000Oo(context, StringLookup.decode("d69bf605f3e74dd5"));
-        this.descView = this.O00000Oo(context, StringLookup.decode("d69bf615ffe042"));
-        this.actionButton = this.O00000o0(context, StringLookup.decode("c099c72ef3fd52c42b418c"));
-        this.iconView = this.O000000o(context, StringLookup.decode("c181c602ffa2"));
-        this.mediaView = this.O00000oO(context, StringLookup.decode("d08ecb05f4c548d53d"));
-        this.closeView = this.O00000oO(context, StringLookup.decode("c181c602ffc757"));
+        this.titleView = this.findTextView(context, StringLookup.decrypt("d69bf605f3e74dd5"));
+        this.descView = this.findTextView(context, StringLookup.decrypt("d69bf615ffe042"));
+        this.actionButton = this.findButton(context, StringLookup.decrypt("c099c72ef3fd52c42b418c"));
+        this.iconView = this.findImageView(context, StringLookup.decrypt("c181c602ffa2"));
+        this.mediaView = this.findView(context, StringLookup.decrypt("d08ecb05f4c548d53d"));
+        this.closeView = this.findView(context, StringLookup.decrypt("c181c602ffc757"));
         // Bottom area is declared as a ViewGroup but looked up as a RelativeLayout.
-        this.bottomLayout = this.O00000oo(context, StringLookup.decode("ce81f61ff5cc48dd2b4a85f531692cb5f7f5c6"));
+        this.bottomLayout = this.findRelativeLayout(context, StringLookup.decrypt("ce81f61ff5cc48dd2b4a85f531692cb5f7f5c6"));
     }
 
     /**
      * Uses the decoded titleKey string as the layout name.
      */
     private NativeAdSmallView(Context context) {
-        this(context, StringLookup.decode("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68b38d9f07"));
+        this(context, StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68b38d9f07"));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.content.Context;
 import android.view.View;
 
-import shell.runtime.loader.ClassInitializer;
+import com.gu.pt.NativeUtil;
 
 /**
  * First of two ClickListener handlers for the banner view.
@@ -15,7 +15,7 @@ final class NativeBannerAdView$1 implements View.OnClickListener {
 
     static {
         // Registers this handler before its native onClick can run.
-        ClassInitializer.classesInit0(58);
+        NativeUtil.classesInit0(58);
     }
 
     NativeBannerAdView$1(NativeBannerAdView adView, ClickListener listener, Context context) {

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.content.Context;
 import android.view.View;
 
-import shell.runtime.loader.ClassInitializer;
+import com.gu.pt.NativeUtil;
 
 /**
  * Second ClickListener handler, separate from the first.
@@ -15,7 +15,7 @@ final class NativeBannerAdView$2 implements View.OnClickListener {
 
     static {
         // Registers this handler before its native onClick can run.
-        ClassInitializer.classesInit0(57);
+        NativeUtil.classesInit0(57);
     }
 
     NativeBannerAdView$2(NativeBannerAdView adView, ClickListener listener, Context context) {

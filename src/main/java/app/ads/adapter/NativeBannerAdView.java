@@ -1,5 +1,7 @@
 package app.ads.adapter;
 
+import ad.nativeview.StringLookup;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.nativead.NativeResponse;
 
-import shell.runtime.loader.ClassInitializer;
+import com.gu.pt.NativeUtil;
 
 /**
  * Ad view for banner materials; it reads the same view names as the image view, plus a divider.
@@ -29,25 +31,25 @@ public final class NativeBannerAdView extends NativeAdBaseView {
 
     static {
         // Must run before the three lookups below and before any native method.
-        ClassInitializer.classesInit0(69);
-        BANNER_TYPE_KEY = StringLookup.lookup("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb9f01ddf7");
-        BANNER_LAYOUT_KEY = StringLookup.lookup("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb8006d8fda17135a01ad913af70597e");
-        BANNER_ICON_KEY = StringLookup.lookup("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb8006d8fda17135bc14c514be70406f");
+        NativeUtil.classesInit0(69);
+        BANNER_TYPE_KEY = StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb9f01ddf7");
+        BANNER_LAYOUT_KEY = StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb8006d8fda17135a01ad913af70597e");
+        BANNER_ICON_KEY = StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb8006d8fda17135bc14c514be70406f");
     }
 
     private NativeBannerAdView(Context context) {
         // Same lookup as the one for BANNER_TYPE_KEY.
-        this(context, StringLookup.lookup("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb9f01ddf7"));
+        this(context, StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb9f01ddf7"));
     }
 
     private NativeBannerAdView(Context context, String adTag) {
         super(context, adTag);
-        imageView = findImageView(context, StringLookup.lookup("cb9bf618f7f246d5"));
-        titleView = findTextView(context, StringLookup.lookup("d69bf605f3e74dd5"));
-        divider = findView(context, StringLookup.lookup("d08ecb05f4c548d53d"));
-        iconView = findImageView(context, StringLookup.lookup("c181c602ffa2"));
+        imageView = findImageView(context, StringLookup.decrypt("cb9bf618f7f246d5"));
+        titleView = findTextView(context, StringLookup.decrypt("d69bf605f3e74dd5"));
+        divider = findView(context, StringLookup.decrypt("d08ecb05f4c548d53d"));
+        iconView = findImageView(context, StringLookup.decrypt("c181c602ffa2"));
         // A RelativeLayout is stored in a ViewGroup field.
-        containerView = findRelativeLayout(context, StringLookup.lookup("ce81f605f3fd58ef234081cd375921aefcefd7909d"));
+        containerView = findRelativeLayout(context, StringLookup.decrypt("ce81f605f3fd58ef234081cd375921aefcefd7909d"));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ads.adapter;
 
+import ad.nativeview.StringLookup;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
@@ -10,7 +12,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.nativead.NativeResponse;
 
-import shell.runtime.loader.ClassInitializer;
+import com.gu.pt.NativeUtil;
 
 /**
  * Ad view for group materials with three images; each image is found under the same base name, and
@@ -38,32 +40,32 @@ public final class NativeGroupAdView extends NativeAdBaseView {
 
     static {
         // Must run before the three lookups below and before any native method.
-        ClassInitializer.classesInit0(25);
-        GROUP_TYPE_KEY = StringLookup.lookup("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b609");
-        GROUP_LAYOUT_KEY = StringLookup.lookup("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b601c5ebb6771e8f05c415a9635163bc");
-        GROUP_ICON_KEY = StringLookup.lookup("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b601c5ebb6771e8f19ca09ae72517aad");
+        NativeUtil.classesInit0(25);
+        GROUP_TYPE_KEY = StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b609");
+        GROUP_LAYOUT_KEY = StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b601c5ebb6771e8f05c415a9635163bc");
+        GROUP_ICON_KEY = StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b601c5ebb6771e8f19ca09ae72517aad");
     }
 
     private NativeGroupAdView(Context context) {
         // Same lookup as the one for GROUP_TYPE_KEY.
-        this(context, StringLookup.lookup("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b609"));
+        this(context, StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b609"));
     }
 
     private NativeGroupAdView(Context context, String id) {
         super(context, id);
 
-        linearContainer = findLinearLayout(context, StringLookup.lookup("ce81f61cefff55d915448dcb3563"));
+        linearContainer = findLinearLayout(context, StringLookup.decrypt("ce81f61cefff55d915448dcb3563"));
         // Reuses the name that the other views use for their main media view.
-        imageLeft = (ImageView) findImageView(context, StringLookup.lookup("cb9bf618f7f246d5"));
-        this.imageCenter = (ImageView)this.findImageView(context, StringLookup.lookup("cb9bf618f7f246d57b"));
-        this.imageRight = (ImageView)this.findImageView(context, StringLookup.lookup("cb9bf618f7f246d578"));
-        this.overlayView = findView(context, StringLookup.lookup("ce81f610eae37ed9244b8f"));
-        this.titleView = this.findTextView(context, StringLookup.lookup("d69bf610eae37ec423598ccf"));
-        this.actionButton = this.findButton(context, StringLookup.lookup("c099c72ef3fd52c42b418c"));
-        this.logoView = this.findImageView(context, StringLookup.lookup("c181c602ffcc43c424"));
-        this.bottomBar = this.findView(context, StringLookup.lookup("d08ecb05f4c548d53d"));
-        this.topBar = this.findView(context, StringLookup.lookup("c181c602ffc757"));
-        this.rootLayout = this.findRelativeLayout(context, StringLookup.lookup("ce81f61cefff7ed9274c87cf0d652dafe6fedc8a"));
+        imageLeft = (ImageView) findImageView(context, StringLookup.decrypt("cb9bf618f7f246d5"));
+        this.imageCenter = (ImageView)this.findImageView(context, StringLookup.decrypt("cb9bf618f7f246d57b"));
+        this.imageRight = (ImageView)this.findImageView(context, StringLookup.decrypt("cb9bf618f7f246d578"));
+        this.overlayView = findView(context, StringLookup.decrypt("ce81f610eae37ed9244b8f"));
+        this.titleView = this.findTextView(context, StringLookup.decrypt("d69bf610eae37ec423598ccf"));
+        this.actionButton = this.findButton(context, StringLookup.decrypt("c099c72ef3fd52c42b418c"));
+        this.logoView = this.findImageView(context, StringLookup.decrypt("c181c602ffcc43c424"));
+        this.bottomBar = this.findView(context, StringLookup.decrypt("d08ecb05f4c548d53d"));
+        this.topBar = this.findView(context, StringLookup.decrypt("c181c602ffc757"));
+        this.rootLayout = this.findRelativeLayout(context, StringLookup.decrypt("ce81f61cefff7ed9274c87cf0d652dafe6fedc8a"));
     }
 
     /**

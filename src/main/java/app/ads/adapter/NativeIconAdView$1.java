@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.content.Context;
 import android.view.View;
 
-import shell.runtime.loader.ClassInitializer;
+import com.gu.pt.NativeUtil;
 
 /**
  * Click handler that captures the view, listener and context at creation time.
@@ -15,7 +15,7 @@ final class NativeIconAdView$1 implements View.OnClickListener {
 
     static {
         // Registers this handler before its native onClick can run.
-        ClassInitializer.classesInit0(113);
+        NativeUtil.classesInit0(113);
     }
 
     NativeIconAdView$1(NativeIconAdView adView, ClickListener listener, Context context) {

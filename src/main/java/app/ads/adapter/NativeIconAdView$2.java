@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.content.Context;
 import android.view.View;
 
-import shell.runtime.loader.ClassInitializer;
+import com.gu.pt.NativeUtil;
 
 /**
  * Action-path click handler holding an ActionListener.
@@ -15,7 +15,7 @@ final class NativeIconAdView$2 implements View.OnClickListener {
 
     static {
         // Registers this handler before its native onClick can run.
-        ClassInitializer.classesInit0(112);
+        NativeUtil.classesInit0(112);
     }
 
     NativeIconAdView$2(NativeIconAdView adView, ActionListener listener, Context context) {

@@ -1,5 +1,7 @@
 package app.ads.adapter;
 
+import ad.nativeview.StringLookup;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +10,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.nativead.NativeResponse;
 
-import shell.runtime.loader.ClassInitializer;
+import com.gu.pt.NativeUtil;
 
 /**
  * Ad view for icon materials; it uses the same view names as the image view, but the first is read
@@ -27,23 +29,23 @@ public final class NativeIconAdView extends NativeAdBaseView {
 
     static {
         // Must run before the lookup below and before any native method.
-        ClassInitializer.classesInit0(41);
-        ICON_TYPE_KEY = StringLookup.lookup("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b60acaf6bd60188f03dd11");
+        NativeUtil.classesInit0(41);
+        ICON_TYPE_KEY = StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b60acaf6bd60188f03dd11");
     }
 
     private NativeIconAdView(Context context) {
         // Same lookup as the one for ICON_TYPE_KEY.
-        this(context, StringLookup.lookup("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b60acaf6bd60188f03dd11"));
+        this(context, StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b60acaf6bd60188f03dd11"));
     }
 
     private NativeIconAdView(Context context, String id) {
         super(context, id);
         // The same name that the image view casts to NativeVideoView is fetched here as a plain
         // ImageView.
-        coverView = findImageView(context, StringLookup.lookup("cb9bf618f7f246d5"));
-        textView = findTextView(context, StringLookup.lookup("d69bf605f3e74dd5"));
-        iconView = findImageView(context, StringLookup.lookup("c181c602ffa2"));
-        container = findRelativeLayout(context, StringLookup.lookup("ce81f605f3fd58ef234081cd375921aefcefd7909d"));
+        coverView = findImageView(context, StringLookup.decrypt("cb9bf618f7f246d5"));
+        textView = findTextView(context, StringLookup.decrypt("d69bf605f3e74dd5"));
+        iconView = findImageView(context, StringLookup.decrypt("c181c602ffa2"));
+        container = findRelativeLayout(context, StringLookup.decrypt("ce81f605f3fd58ef234081cd375921aefcefd7909d"));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.content.Context;
 import android.view.View;
 
-import shell.runtime.loader.ClassInitializer;
+import com.gu.pt.NativeUtil;
 
 /**
  * Click handler for the action path, holding an ActionListener rather than a ClickListener.
@@ -15,7 +15,7 @@ final class NativeImageAdView$2 implements View.OnClickListener {
 
     static {
         // Registers this handler before its native onClick can run.
-        ClassInitializer.classesInit0(111);
+        NativeUtil.classesInit0(111);
     }
 
     NativeImageAdView$2(NativeImageAdView adView, ActionListener listener, Context context) {

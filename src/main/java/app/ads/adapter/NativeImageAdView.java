@@ -1,5 +1,7 @@
 package app.ads.adapter;
 
+import ad.nativeview.StringLookup;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 import com.vivo.ad.nativead.NativeResponse;
 import com.vivo.mobilead.unified.base.view.NativeVideoView;
 
-import shell.runtime.loader.ClassInitializer;
+import com.gu.pt.NativeUtil;
 
 /**
  * Ad view for image materials; every view lookup happens in the constructor, so the native methods
@@ -29,24 +31,24 @@ public final class NativeImageAdView extends NativeAdBaseView {
     static {
         // Must run before the lookup below and before any native method; the argument selects this
         // class's registration.
-        ClassInitializer.classesInit0(26);
-        IMAGE_TYPE_KEY = StringLookup.lookup("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb60acaf6bd60188f03dd11");
+        NativeUtil.classesInit0(26);
+        IMAGE_TYPE_KEY = StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb60acaf6bd60188f03dd11");
     }
 
     private NativeImageAdView(Context context) {
         // Same lookup as the one for IMAGE_TYPE_KEY, so this constructor always builds with that
         // id.
-        this(context, StringLookup.lookup("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb60acaf6bd60188f03dd11"));
+        this(context, StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb60acaf6bd60188f03dd11"));
     }
 
     private NativeImageAdView(Context context, String id) {
         super(context, id);
         // Cast holds only if the view found under this name is a NativeVideoView; otherwise
         // construction throws ClassCastException.
-        videoView = (NativeVideoView) findView(context, StringLookup.lookup("cb9bf618f7f246d5"));
-        textView = findTextView(context, StringLookup.lookup("d69bf605f3e74dd5"));
-        imageView = findImageView(context, StringLookup.lookup("c181c602ffa2"));
-        container = findRelativeLayout(context, StringLookup.lookup("ce81f605f3fd58ef234081cd375921aefcefd7909d"));
+        videoView = (NativeVideoView) findView(context, StringLookup.decrypt("cb9bf618f7f246d5"));
+        textView = findTextView(context, StringLookup.decrypt("d69bf605f3e74dd5"));
+        imageView = findImageView(context, StringLookup.decrypt("c181c602ffa2"));
+        container = findRelativeLayout(context, StringLookup.decrypt("ce81f605f3fd58ef234081cd375921aefcefd7909d"));
     }
 
     @Override

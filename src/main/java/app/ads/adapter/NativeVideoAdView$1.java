@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.content.Context;
 import android.view.View;
 
-import shell.runtime.loader.ClassInitializer;
+import com.gu.pt.NativeUtil;
 
 /**
  * First of two ClickListener handlers for the video view.
@@ -15,7 +15,7 @@ final class NativeVideoAdView$1 implements View.OnClickListener {
 
     static {
         // Registers this handler before its native onClick can run.
-        ClassInitializer.classesInit0(29);
+        NativeUtil.classesInit0(29);
     }
 
     NativeVideoAdView$1(NativeVideoAdView adView, ClickListener listener, Context context) {

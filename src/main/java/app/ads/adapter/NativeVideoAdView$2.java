@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.content.Context;
 import android.view.View;
 
-import shell.runtime.loader.ClassInitializer;
+import com.gu.pt.NativeUtil;
 
 /**
  * Second ClickListener handler, separate from the first so each can be bound to a different view.
@@ -15,7 +15,7 @@ final class NativeVideoAdView$2 implements View.OnClickListener {
 
     static {
         // Registers this handler before its native onClick can run.
-        ClassInitializer.classesInit0(35);
+        NativeUtil.classesInit0(35);
     }
 
     NativeVideoAdView$2(NativeVideoAdView adView, ClickListener listener, Context context) {

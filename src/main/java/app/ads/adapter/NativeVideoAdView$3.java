@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.content.Context;
 import android.view.View;
 
-import shell.runtime.loader.ClassInitializer;
+import com.gu.pt.NativeUtil;
 
 /**
  * Action-path click handler holding an ActionListener.
@@ -15,7 +15,7 @@ final class NativeVideoAdView$3 implements View.OnClickListener {
 
     static {
         // Registers this handler before its native onClick can run.
-        ClassInitializer.classesInit0(34);
+        NativeUtil.classesInit0(34);
     }
 
     NativeVideoAdView$3(NativeVideoAdView adView, ActionListener listener, Context context) {

@@ -1,5 +1,7 @@
 package app.ads.adapter;
 
+import ad.nativeview.StringLookup;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
@@ -10,7 +12,7 @@ import android.widget.TextView;
 import com.vivo.ad.nativead.NativeResponse;
 import com.vivo.mobilead.unified.base.view.NativeVideoView;
 
-import shell.runtime.loader.ClassInitializer;
+import com.gu.pt.NativeUtil;
 
 /**
  * Ad view for video materials; this class has no one-argument constructor, so callers must always
@@ -36,27 +38,27 @@ public final class NativeVideoAdView extends NativeAdBaseView {
 
     static {
         // Must run before the two lookups below and before any native method.
-        ClassInitializer.classesInit0(82);
-        VIDEO_TYPE_KEY = StringLookup.lookup("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb618c4eaa7770bb901");
-        VIDEO_LAYOUT_KEY = StringLookup.lookup("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb604caf6b77609b105ce");
+        NativeUtil.classesInit0(82);
+        VIDEO_TYPE_KEY = StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb618c4eaa7770bb901");
+        VIDEO_LAYOUT_KEY = StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb604caf6b77609b105ce");
     }
 
     private NativeVideoAdView(Context context, String id) {
         super(context, id);
         // Cast holds only if the view found under this name is a NativeVideoView; otherwise
         // construction throws ClassCastException.
-        videoView = (NativeVideoView) findView(context, StringLookup.lookup("cb9bf618f7f246d5"));
-        logoView = findImageView(context, StringLookup.lookup("cb9bf618f9fc4f"));
-        overlayView = findView(context, StringLookup.lookup("ce81f610eae37ed9244b8f"));
-        titleView = findTextView(context, StringLookup.lookup("d69bf610eae37ec423598ccf"));
-        actionButton = findButton(context, StringLookup.lookup("c099c72ef3fd52c42b418c"));
-        imageView = findImageView(context, StringLookup.lookup("c181c602ffa2"));
-        descView = findTextView(context, StringLookup.lookup("d69bf605f3e74dd5"));
-        bottomBar = findView(context, StringLookup.lookup("d08ecb05f4c548d53d"));
-        topBar = findView(context, StringLookup.lookup("c181c602ffc757"));
+        videoView = (NativeVideoView) findView(context, StringLookup.decrypt("cb9bf618f7f246d5"));
+        logoView = findImageView(context, StringLookup.decrypt("cb9bf618f9fc4f"));
+        overlayView = findView(context, StringLookup.decrypt("ce81f610eae37ed9244b8f"));
+        titleView = findTextView(context, StringLookup.decrypt("d69bf610eae37ec423598ccf"));
+        actionButton = findButton(context, StringLookup.decrypt("c099c72ef3fd52c42b418c"));
+        imageView = findImageView(context, StringLookup.decrypt("c181c602ffa2"));
+        descView = findTextView(context, StringLookup.decrypt("d69bf605f3e74dd5"));
+        bottomBar = findView(context, StringLookup.decrypt("d08ecb05f4c548d53d"));
+        topBar = findView(context, StringLookup.decrypt("c181c602ffc757"));
         // Uses its own name for the root layout, distinct from the container name the image, icon
         // and banner views use.
-        rootLayout = findRelativeLayout(context, StringLookup.lookup("d081f610eae37ed9274c87cf"));
+        rootLayout = findRelativeLayout(context, StringLookup.decrypt("d081f610eae37ed9274c87cf"));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.ads.adapter;
 
+import ad.nativeview.AdSdkManager;
+import ad.nativeview.StringLookup;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -7,7 +10,7 @@ import android.widget.FrameLayout;
 import com.gu.mobilead.GudaAdCallback;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * Vivo splash adapter; like the interstitial adapter, it hands a decoded key and the manager to
@@ -21,11 +24,11 @@ public final class SplashAd extends AdLoader {
     FrameLayout container3;
 
     static {
-        NativeBinder.classesInit0(105);
+        NativeUtil.classesInit0(105);
     }
 
-    public SplashAd(AdManager adManager) {
-        super(StringLookup.decode("c588dd27f3e54ee33a4181d93a"), adManager);
+    public SplashAd(AdSdkManager adManager) {
+        super(StringLookup.decrypt("c588dd27f3e54ee33a4181d93a"), adManager);
     }
 
     @Override

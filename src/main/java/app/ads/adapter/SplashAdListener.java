@@ -5,7 +5,7 @@ import android.view.View;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * Receives Vivo splash events for one SplashAd; skipped starts false.
@@ -15,7 +15,7 @@ final class SplashAdListener implements UnifiedVivoSplashAdListener {
     boolean skipped;
 
     static {
-        NativeBinder.classesInit0(72);
+        NativeUtil.classesInit0(72);
     }
 
     SplashAdListener(SplashAd outer) {

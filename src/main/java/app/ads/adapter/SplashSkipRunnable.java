@@ -1,6 +1,6 @@
 package app.ads.adapter;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * Posted work tied to one splash listener; run is native.
@@ -9,7 +9,7 @@ final class SplashSkipRunnable implements Runnable {
     final SplashAdListener listener;
 
     static {
-        NativeBinder.classesInit0(88);
+        NativeUtil.classesInit0(88);
     }
 
     SplashSkipRunnable(SplashAdListener listener) {

@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import android.app.Activity;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * ToggleAdAction - 切换广告行为
@@ -14,7 +14,7 @@ public final class ToggleAdAction extends BaseAdAction {
     private boolean enabled;
 
     static {
-        NativeLoader.classesInit0(98);
+        NativeUtil.classesInit0(98);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ads.adapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import shell.runtime.natives.NativeLoader;
+import com.gu.pt.NativeUtil;
 
 /**
  * ToggleAdActionClickListener2 - 切换广告点击监听器2
@@ -19,7 +19,7 @@ final class ToggleAdActionClickListener2 implements View.OnClickListener {
     final double[] doubles;
 
     static {
-        NativeLoader.classesInit0(54);
+        NativeUtil.classesInit0(54);
     }
 
     /**

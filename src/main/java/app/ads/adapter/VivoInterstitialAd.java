@@ -1,16 +1,19 @@
 package app.ads.adapter;
 
+import ad.nativeview.AdSdkManager;
+import ad.nativeview.StringLookup;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
-import protect.runtime.natives.NativeBinder;
+import com.gu.pt.NativeUtil;
 
 /**
  * Vivo interstitial adapter; the native methods run only after the static block below has called
- * NativeBinder.classesInit0, because class initialisation always precedes any call.
+ * NativeUtil.classesInit0, because class initialisation always precedes any call.
  */
 public final class VivoInterstitialAd extends AdLoader {
     UnifiedVivoInterstitialAd interstitialAd;
@@ -20,7 +23,7 @@ public final class VivoInterstitialAd extends AdLoader {
      */
     Runnable showRunnable = new Runnable() {
         static {
-            NativeBinder.classesInit0(115);
+            NativeUtil.classesInit0(115);
         }
 
         @Override
@@ -28,14 +31,14 @@ public final class VivoInterstitialAd extends AdLoader {
     };
 
     static {
-        NativeBinder.classesInit0(75);
+        NativeUtil.classesInit0(75);
     }
 
     /**
      * Passes a decoded key string and the manager up to AdLoader.
      */
-    public VivoInterstitialAd(AdManager adManager) {
-        super(StringLookup.decode("c684da01f6f258e6235b8fe33c7527b3e6"), adManager);
+    public VivoInterstitialAd(AdSdkManager adManager) {
+        super(StringLookup.decrypt("c684da01f6f258e6235b8fe33c7527b3e6"), adManager);
     }
 
     @Override

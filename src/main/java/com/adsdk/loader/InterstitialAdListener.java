@@ -1,5 +1,7 @@
 package com.adsdk.loader;
 
+import ad.nativeview.StringLookup;
+
 import android.app.AlertDialog;
 
 import cn.bb.sdk.api.KsInterstitialAd;
@@ -21,13 +23,13 @@ final class InterstitialAdListener implements KsInterstitialAd.AdInteractionList
 
     @Override
     public final void onAdClicked() {
-        task.handleClick();
+        task.reportClick();
     }
 
     @Override
     public final void onAdClosed() {
-        OnApp.decode("ce94ca");
-        OnApp.decode("457901971224c632f3c86711b489d0242314577b5a22a0680265e1420a7d");
+        StringLookup.decrypt("ce94ca");
+        StringLookup.decrypt("457901971224c632f3c86711b489d0242314577b5a22a0680265e1420a7d");
     }
 
     @Override
@@ -38,7 +40,7 @@ final class InterstitialAdListener implements KsInterstitialAd.AdInteractionList
         if (!task.config.debugMode) {
             AdManager manager = AdManager.getInstance();
             try {
-                manager.otherAdJson.put(OnApp.decode("ce84dd"), System.currentTimeMillis());
+                manager.otherAdJson.put(StringLookup.decrypt("ce84dd"), System.currentTimeMillis());
                 Guda.setOtherAdJsonObect(manager.otherAdJson, KsAd.mClassLoader);
             } catch (JSONException e) {
             }
@@ -48,39 +50,39 @@ final class InterstitialAdListener implements KsInterstitialAd.AdInteractionList
         // Auto-close fires after the configured timeout unless release() removes it first.
         task.handler.postDelayed(task.closeRunnable, task.config.timeoutMillis);
         // The dialog is read by field name from the SDK object and may be null if absent.
-        task.holder.dialog = (AlertDialog) AdFieldReader.readField(task.holder.interstitialAd, OnApp.decode("c4bd"));
+        task.holder.dialog = (AlertDialog) AdFieldReader.readField(task.holder.interstitialAd, StringLookup.decrypt("c4bd"));
     }
 
     @Override
     public final void onPageDismiss() {
-        OnApp.decode("ce94ca");
-        OnApp.decode("44623b942b1cc409f5c87120b783f1280536");
+        StringLookup.decrypt("ce94ca");
+        StringLookup.decrypt("44623b942b1cc409f5c87120b783f1280536");
     }
 
     @Override
     public final void onSkippedAd() {
-        OnApp.decode("ce94ca");
-        OnApp.decode("44623b942b1cc409f5c87120b494ef2706255a495a238842");
+        StringLookup.decrypt("ce94ca");
+        StringLookup.decrypt("44623b942b1cc409f5c87120b494ef2706255a495a238842");
     }
 
     @Override
     public final void onVideoPlayEnd() {
-        OnApp.decode("ce94ca");
-        OnApp.decode("44623b942b1cc409f5c87120b494ef2706255750652dbf55");
+        StringLookup.decrypt("ce94ca");
+        StringLookup.decrypt("44623b942b1cc409f5c87120b494ef2706255750652dbf55");
     }
 
     @Override
     public final void onVideoPlayError(int errorCode, int param) {
         // Report failure with both codes, then release so the close runnable and dialog go away.
-        task.fail(OnApp.decode("44623b942b1cc409f5c87120b494ef270625575a5823836087860ccea2") + errorCode + OnApp.decode("8e88d105e8f21b") + param);
+        task.fail(StringLookup.decrypt("44623b942b1cc409f5c87120b494ef270625575a5823836087860ccea2") + errorCode + StringLookup.decrypt("8e88d105e8f21b") + param);
         task.release();
-        OnApp.decode("ce94ca");
-        OnApp.decode("44623b942b1cc409f5c87120b494ef27062557795322a35c");
+        StringLookup.decrypt("ce94ca");
+        StringLookup.decrypt("44623b942b1cc409f5c87120b494ef27062557795322a35c");
     }
 
     @Override
     public final void onVideoPlayStart() {
-        OnApp.decode("ce94ca");
-        OnApp.decode("44623b942b1cc409f5c87120b494ef2706255742692e904e");
+        StringLookup.decrypt("ce94ca");
+        StringLookup.decrypt("44623b942b1cc409f5c87120b494ef2706255742692e904e");
     }
 }

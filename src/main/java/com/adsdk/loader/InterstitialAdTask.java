@@ -1,5 +1,7 @@
 package com.adsdk.loader;
 
+import ad.nativeview.StringLookup;
+
 import android.app.Activity;
 
 import cn.bb.sdk.api.KsInterstitialAd;
@@ -42,7 +44,7 @@ public final class InterstitialAdTask extends BaseInterstitialAdCallback {
     public final void showAd() {
         // Showing before a successful load fails instead of throwing.
         if (holder.interstitialAd == null) {
-            fail(OnApp.decode("44772b970d33c43fe5ca7402b489d02423145747562ea64f0b55e4433764e2c7599015e23aada3ef658d6b1c86987ae518c0479565f1484d4a85ceac7ac34cc83f94"));
+            fail(StringLookup.decrypt("44772b970d33c43fe5ca7402b489d02423145747562ea64f0b55e4433764e2c7599015e23aada3ef658d6b1c86987ae518c0479565f1484d4a85ceac7ac34cc83f94"));
             return;
         }
         holder.interstitialAd.setAdInteractionListener(new InterstitialAdListener(this));
@@ -65,8 +67,8 @@ public final class InterstitialAdTask extends BaseInterstitialAdCallback {
 
     @Override
     public final void onRequestResult(int result) {
-        OnApp.decode("ce94ca");
-        new StringBuilder().append(OnApp.decode("44623b942b1cc409f5c87120baa9f5272319575f422eb2400051c24d0d6325"))
+        StringLookup.decrypt("ce94ca");
+        new StringBuilder().append(StringLookup.decrypt("44623b942b1cc409f5c87120baa9f5272319575f422eb2400051c24d0d6325"))
                 .append(result);
     }
 }

@@ -1,5 +1,7 @@
 package com.adsdk.loader;
 
+import ad.nativeview.StringLookup;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.text.TextUtils;
@@ -91,7 +93,7 @@ public final class NativeAdCallback extends BaseNativeAdCallback {
                     handler.postDelayed(loader.dismissRunnable, adConfig.timeoutMillis);
                 }
             } else {
-                fail(OnApp.decode("447a0994232cc421c0ca5111b798c9292d0f576577"));
+                fail(StringLookup.decrypt("447a0994232cc421c0ca5111b798c9292d0f576577"));
             }
         } else if (!fullScreen) {
             adView = LayoutInflater.from(activity).inflate(R.layout.native_video_banner, loader.adContainer, false);
@@ -164,7 +166,7 @@ public final class NativeAdCallback extends BaseNativeAdCallback {
     public final void onNativeAdLoad(List<KsNativeAd> list) {
         // Null or empty results fail and leave the container as is.
         if (list == null || list.isEmpty()) {
-            fail(OnApp.decode("475416940b19c725facb6d04b6bef8263b21"));
+            fail(StringLookup.decrypt("475416940b19c725facb6d04b6bef8263b21"));
             return;
         }
         // Clear old views only after a usable ad arrived.
@@ -175,21 +177,21 @@ public final class NativeAdCallback extends BaseNativeAdCallback {
         adLoadInfo.valid = true;
         adLoadInfo.actionDescription = loader.nativeAd.getActionDescription();
         // Template is read by field name; any non-template result falls back to a string form.
-        Object temp = AdFieldReader.readField(loader.nativeAd, OnApp.decode("cfaccd25fffe51dc2b5985"));
+        Object temp = AdFieldReader.readField(loader.nativeAd, StringLookup.decrypt("cfaccd25fffe51dc2b5985"));
         if (temp instanceof AdTemplate) {
             AdTemplate template = (AdTemplate) temp;
             if (template.adInfoList == null || template.adInfoList.size() <= 0) {
-                adLoadInfo.actionUrl = OnApp.decode("c79fdb1ee8a11b");
+                adLoadInfo.actionUrl = StringLookup.decrypt("c79fdb1ee8a11b");
             } else {
                 AdInfo.AdConversionInfo conv = template.adInfoList.get(0).adConversionInfo;
                 // The market link wins; the deeplink is used only when the market link is empty.
                 adLoadInfo.actionUrl = TextUtils.isEmpty(conv.marketUrl) ? conv.deeplinkUrl : conv.marketUrl;
             }
         } else {
-            adLoadInfo.actionUrl = OnApp.decode("c79fdb1ee8a21b") + loader.nativeAd.toString();
+            adLoadInfo.actionUrl = StringLookup.decrypt("c79fdb1ee8a21b") + loader.nativeAd.toString();
         }
-        OnApp.decode("ce94ca");
-        new StringBuilder().append(OnApp.decode("d088da1ef6e5448a")).append(adLoadInfo);
+        StringLookup.decrypt("ce94ca");
+        new StringBuilder().append(StringLookup.decrypt("d088da1ef6e5448a")).append(adLoadInfo);
         notifyLoaded(adLoadInfo);
         callback.result(KsAdResult.READY_AD);
     }

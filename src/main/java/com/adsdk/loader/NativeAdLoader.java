@@ -33,7 +33,7 @@ public final class NativeAdLoader {
         }
     };
 
-    private void loadAd(ViewGroup container, Activity activity,
+    void loadAd(ViewGroup container, Activity activity,
                          AdManager.AdConfig config, KsAdCallBack callback) {
         this.adContainer = container;
         this.activity = activity;

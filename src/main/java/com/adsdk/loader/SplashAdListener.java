@@ -1,5 +1,7 @@
 package com.adsdk.loader;
 
+import ad.nativeview.StringLookup;
+
 import cn.bb.sdk.api.KsSplashScreenAd;
 
 /**
@@ -30,8 +32,8 @@ final class SplashAdListener implements KsSplashScreenAd.SplashScreenAdInteracti
 
     @Override
     public final void onAdShowEnd() {
-        OnApp.decode("ce94ca");
-        OnApp.decode("d19dc510e9fb01df246c84f93a693584fcff9ad7");
+        StringLookup.decrypt("ce94ca");
+        StringLookup.decrypt("d19dc510e9fb01df246c84f93a693584fcff9ad7");
     }
 
     @Override
@@ -60,8 +62,8 @@ final class SplashAdListener implements KsSplashScreenAd.SplashScreenAdInteracti
 
     @Override
     public final void onSkippedAd() {
-        OnApp.decode("ce94ca");
-        OnApp.decode("d19dc510e9fb01df247e8bc3227627a5d3ff9ad7");
+        StringLookup.decrypt("ce94ca");
+        StringLookup.decrypt("d19dc510e9fb01df247e8bc3227627a5d3ff9ad7");
         // A skip ends the ad, so the flow's resources are freed here.
         flow.release();
         clicked = true;

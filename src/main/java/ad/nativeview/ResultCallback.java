@@ -1,0 +1,7 @@
+package ad.nativeview;
+
+/**
+ * Callback handed to AdSdkManager with a request.
+ */
+public interface ResultCallback {
+}

@@ -1,0 +1,8 @@
+package com.gu.mobilead;
+
+/**
+ * Results reported to a GudaAdCallback.
+ */
+public enum GudaAdResult {
+    TIMEOUTAD
+}
