@@ -56,9 +56,9 @@ public final class NativeGroupAdView extends NativeAdBaseView {
 
         linearContainer = findLinearLayout(context, StringLookup.decrypt("ce81f61cefff55d915448dcb3563"));
         // Reuses the name that the other views use for their main media view.
-        imageLeft = (ImageView) findImageView(context, StringLookup.decrypt("cb9bf618f7f246d5"));
-        this.imageCenter = (ImageView)this.findImageView(context, StringLookup.decrypt("cb9bf618f7f246d57b"));
-        this.imageRight = (ImageView)this.findImageView(context, StringLookup.decrypt("cb9bf618f7f246d578"));
+        imageLeft = findImageView(context, StringLookup.decrypt("cb9bf618f7f246d5"));
+        this.imageCenter = this.findImageView(context, StringLookup.decrypt("cb9bf618f7f246d57b"));
+        this.imageRight = this.findImageView(context, StringLookup.decrypt("cb9bf618f7f246d578"));
         this.overlayView = findView(context, StringLookup.decrypt("ce81f610eae37ed9244b8f"));
         this.titleView = this.findTextView(context, StringLookup.decrypt("d69bf610eae37ec423598ccf"));
         this.actionButton = this.findButton(context, StringLookup.decrypt("c099c72ef3fd52c42b418c"));

@@ -57,7 +57,6 @@ public final class InterstitialAdTask extends BaseInterstitialAdCallback {
         if (ads != null && ads.size() > 0) {
             // Only the first ad is used; extra ads are dropped.
             holder.interstitialAd = ads.get(0);
-            holder.interstitialAd.getInteractionType();
             AdLoadInfo info = new AdLoadInfo();
             info.interactionType = holder.interstitialAd.getInteractionType();
             notifyLoaded(info);

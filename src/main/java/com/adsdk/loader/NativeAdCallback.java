@@ -122,7 +122,6 @@ public final class NativeAdCallback extends BaseNativeAdCallback {
         }
         // A view with a parent is not added again; a failed type leaves adView null.
         if (adView != null && adView.getParent() == null) {
-            activity.getResources().getDisplayMetrics();
             if (fullScreen) {
                 callback.result(KsAdResult.OPEN);
                 // Close any other ad dialog before opening the full-screen one.
@@ -135,7 +134,7 @@ public final class NativeAdCallback extends BaseNativeAdCallback {
                 DisplayMetrics metrics = DimensionUtil.getDisplayMetrics(hostActivity);
                 if (metrics != null) {
                     // Unit 1 is dip, so e.g. density 3.0 turns 360 into 1080 pixels.
-                    width = (int) TypedValue.applyDimension(1, (float) width, metrics);
+                    width = (int) TypedValue.applyDimension(1, width, metrics);
                 }
                 FullScreenDialogUtil.getInstance().mDialog.setContentView(adView, new ViewGroup.LayoutParams(width, -2));
                 FullScreenDialogUtil.getInstance().mDialog.getWindow().getAttributes().gravity = Gravity.CENTER;
@@ -149,11 +148,11 @@ public final class NativeAdCallback extends BaseNativeAdCallback {
                 if (portrait) {
                     int screenWidth = size[0];
                     loader.layoutParams =
-                            new FrameLayout.LayoutParams(screenWidth, Math.round(((float) screenWidth) / 7.2f));
+                            new FrameLayout.LayoutParams(screenWidth, Math.round(screenWidth / 7.2f));
                 } else {
                     int screenWidth = size[1];
                     loader.layoutParams = new FrameLayout.LayoutParams((int) (screenWidth * 0.9d),
-                            Math.round(((float) screenWidth) / 7.2f));
+                            Math.round(screenWidth / 7.2f));
                 }
                 loader.layoutParams.gravity = Gravity.CENTER;
             }

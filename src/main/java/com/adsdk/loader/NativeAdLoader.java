@@ -57,11 +57,11 @@ public final class NativeAdLoader {
         if (portrait) {
             int width = screenSize[0];
             // Height is width / 7.2, e.g. width 1080 gives 150.
-            layoutParams = new FrameLayout.LayoutParams(width, Math.round(((float) width) / 7.2f));
+            layoutParams = new FrameLayout.LayoutParams(width, Math.round(width / 7.2f));
         } else {
             int width = screenSize[1];
             // Landscape uses 90% of the second size entry, e.g. 1080 gives 972 wide and 150 high.
-            layoutParams = new FrameLayout.LayoutParams((int) (width * 0.9d), Math.round(((float) width) / 7.2f));
+            layoutParams = new FrameLayout.LayoutParams((int) (width * 0.9d), Math.round(width / 7.2f));
         }
         layoutParams.gravity = Gravity.CENTER;
         return layoutParams;
