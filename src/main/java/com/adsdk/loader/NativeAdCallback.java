@@ -62,9 +62,8 @@ public final class NativeAdCallback extends BaseNativeAdCallback {
     public final void showAd() {
         View adView = null;
         int materialType = loader.nativeAd.getMaterialType();
-        // 1: video; 2, 3: image
-        if (materialType != 1) {
-            if (materialType == 2 || materialType == 3) {
+        if (materialType != KsNativeAd.MATERIAL_TYPE_VIDEO) {
+            if (materialType == KsNativeAd.MATERIAL_TYPE_SINGLE_IMAGE || materialType == KsNativeAd.MATERIAL_TYPE_GROUP_IMAGE) {
                 if (!fullScreen) {
                     adView = LayoutInflater.from(activity).inflate(R.layout.native_single, loader.adContainer, false);
                     ImageView imgCover = adView.findViewById(R.id.iv_image);
@@ -133,10 +132,10 @@ public final class NativeAdCallback extends BaseNativeAdCallback {
                 int width = 360;
                 DisplayMetrics metrics = DimensionUtil.getDisplayMetrics(hostActivity);
                 if (metrics != null) {
-                    // Unit 1 is dip, so e.g. density 3.0 turns 360 into 1080 pixels.
-                    width = (int) TypedValue.applyDimension(1, width, metrics);
+                    // Density 3.0, for one, turns 360 dp into 1080 pixels.
+                    width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, width, metrics);
                 }
-                FullScreenDialogUtil.getInstance().mDialog.setContentView(adView, new ViewGroup.LayoutParams(width, -2));
+                FullScreenDialogUtil.getInstance().mDialog.setContentView(adView, new ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT));
                 FullScreenDialogUtil.getInstance().mDialog.getWindow().getAttributes().gravity = Gravity.CENTER;
                 return;
             }
