@@ -41,7 +41,7 @@ public final class AdManager {
     }
 
     public void loadInterstitialAd(Activity activity, AdConfig config, KsAdCallBack callback) {
-        new InterstitialAdTask(interstitialHolder, config, callback, activity, config).load();
+        new InterstitialAdTask(interstitialHolder, config, callback, activity).load();
     }
 
     /**

@@ -11,17 +11,17 @@ import com.guks.KsAdCallBack;
  * The SDK's load listener for interstitial ads.
  */
 public abstract class BaseInterstitialAdCallback extends BaseAdCallback implements KsLoadManager.InterstitialAdListener {
-    private final AdManager.AdConfig loadConfig;
+    final AdManager.AdConfig config;
 
     BaseInterstitialAdCallback(AdManager.AdConfig config, KsAdCallBack callback, Activity activity) {
         super(null, callback, activity);
-        this.loadConfig = config;
+        this.config = config;
     }
 
     /**
      * Asks the SDK for an interstitial ad at the config's position.
      */
     void load() {
-        KsAdSDK.getLoadManager().loadInterstitialAd(sceneFor(loadConfig), this);
+        KsAdSDK.getLoadManager().loadInterstitialAd(sceneFor(config), this);
     }
 }

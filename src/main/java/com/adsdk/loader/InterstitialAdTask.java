@@ -16,10 +16,6 @@ import java.util.List;
  */
 public final class InterstitialAdTask extends BaseInterstitialAdCallback {
 
-    /**
-     * Set from the last constructor argument, not the one passed to super.
-     */
-    final AdManager.AdConfig config;
     final InterstitialHolder holder;
     /**
      * Null until the ad is shown.
@@ -27,10 +23,9 @@ public final class InterstitialAdTask extends BaseInterstitialAdCallback {
     Runnable closeRunnable;
 
     public InterstitialAdTask(InterstitialHolder holder, AdManager.AdConfig config,
-                               KsAdCallBack callback, Activity activity, AdManager.AdConfig adConfig) {
+                               KsAdCallBack callback, Activity activity) {
         super(config, callback, activity);
         this.holder = holder;
-        this.config = adConfig;
     }
 
     @Override

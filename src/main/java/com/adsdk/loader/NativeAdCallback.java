@@ -36,17 +36,12 @@ import java.util.List;
 public final class NativeAdCallback extends BaseNativeAdCallback {
     final NativeAdLoader loader;
     final AdManager.AdConfig adConfig;
-    final Activity hostActivity;
-    final ViewGroup container;
 
     public NativeAdCallback(NativeAdLoader loader, ViewGroup adContainer,
-                             AdManager.AdConfig config, KsAdCallBack callback, Activity activity,
-                             AdManager.AdConfig adConfig, Activity hostActivity, ViewGroup container) {
+                             AdManager.AdConfig config, KsAdCallBack callback, Activity activity) {
         super(adContainer, config, callback, activity);
         this.loader = loader;
-        this.adConfig = adConfig;
-        this.hostActivity = hostActivity;
-        this.container = container;
+        this.adConfig = config;
     }
 
     @Override
@@ -130,7 +125,7 @@ public final class NativeAdCallback extends BaseNativeAdCallback {
                 FullScreenDialogUtil.getInstance().mDialog.setOnDismissListener(new NativeDismissListener(this));
                 // 360 is in dp; converted to pixels when metrics exist, else used as raw pixels.
                 int width = 360;
-                DisplayMetrics metrics = DimensionUtil.getDisplayMetrics(hostActivity);
+                DisplayMetrics metrics = DimensionUtil.getDisplayMetrics(activity);
                 if (metrics != null) {
                     // Density 3.0, for one, turns 360 dp into 1080 pixels.
                     width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, width, metrics);

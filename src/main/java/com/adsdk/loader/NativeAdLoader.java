@@ -42,7 +42,7 @@ public final class NativeAdLoader {
         KsScene scene = new KsScene.Builder(Long.parseLong(config.posId))
                 .adNum(1).build();
         KsAdSDK.getLoadManager().loadNativeAd(scene,
-                new NativeAdCallback(this, adContainer, config, callback, activity, config, activity, container));
+                new NativeAdCallback(this, adContainer, config, callback, activity));
     }
 
     /**

@@ -172,7 +172,7 @@ public class AdManagerTest {
     @Test
     public void interstitialShownBeforeItLoadedFails() {
         InterstitialAdTask task = new InterstitialAdTask(new InterstitialHolder(), config(false, false),
-                results::add, activity, config(false, false));
+                results::add, activity);
         task.showAd();
 
         assertEquals(Arrays.asList(KsAdResult.FAIL), results);
