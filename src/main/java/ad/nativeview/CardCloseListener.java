@@ -6,7 +6,7 @@ import android.view.View;
 import com.gu.pt.NativeUtil;
 
 /**
- * Close handler for the card. The constructor stores its clickListener argument as closeListener.
+ * Close handler for the card, holding the card, the close listener and the context.
  */
 final class CardCloseListener implements View.OnClickListener {
 
@@ -16,9 +16,9 @@ final class CardCloseListener implements View.OnClickListener {
 
     final Context context;
 
-    CardCloseListener(NativeCardAdView cardView, AdCloseListener clickListener, Context context) {
+    CardCloseListener(NativeCardAdView cardView, AdCloseListener closeListener, Context context) {
         this.cardView = cardView;
-        this.closeListener = clickListener;
+        this.closeListener = closeListener;
         this.context = context;
     }
 

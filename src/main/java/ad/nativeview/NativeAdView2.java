@@ -54,10 +54,10 @@ public final class NativeAdView2 extends NativeAdView {
     // 构造 — 按资源名查找各控件
     // ------------------------------------------------------------------
 
-    private NativeAdView2(Context context, String placementId) {
+    private NativeAdView2(Context context, String layoutName) {
         // Must come first. The field initializers run after this call and before the lookups
         // below.
-        super(context, placementId);
+        super(context, layoutName);
         // Each control is found by a name computed through StringLookup.decrypt at construction,
         // using the same context.
         iconView = findImageView(context, StringLookup.decrypt("cb9bf618f7f246d5"));

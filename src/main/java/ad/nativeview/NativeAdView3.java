@@ -39,8 +39,8 @@ public final class NativeAdView3 extends NativeAdView {
         this(context, StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb9f01ddf7"));
     }
 
-    private NativeAdView3(Context context, String slotId) {
-        super(context,slotId);
+    private NativeAdView3(Context context, String layoutName) {
+        super(context,layoutName);
         imageView=findImageView(context,StringLookup.decrypt("cb9bf618f7f246d5"));
         titleView=findTextView(context,StringLookup.decrypt("d69bf605f3e74dd5"));
         iconView=findImageView(context,StringLookup.decrypt("c181c602ffa2"));

@@ -18,8 +18,8 @@ public final class DialogDismissHandler implements DialogHandler {
     /**
      * The flag is stored once and never changed by shown code.
      */
-    public DialogDismissHandler(boolean b) {
-        this.cancelable = b;
+    public DialogDismissHandler(boolean cancelable) {
+        this.cancelable = cancelable;
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class NativeAdSmallView extends NativeAdBaseView {
     /**
      * The super call inflates first; every lookup below depends on adContainer already being set.
      */
-    private NativeAdSmallView(Context context, String resId) {
-        super(context, resId);
+    private NativeAdSmallView(Context context, String layoutName) {
+        super(context, layoutName);
         this.adImage = this.findImageView(context, StringLookup.decrypt("cb9bf618f9fc4f"));
         // Title and description are both read as TextViews through the same lookup method.
         this.titleView = this.findTextView(context, StringLookup.decrypt("d69bf605f3e74dd5"));

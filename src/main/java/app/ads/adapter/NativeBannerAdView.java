@@ -42,8 +42,8 @@ public final class NativeBannerAdView extends NativeAdBaseView {
         this(context, StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb9f01ddf7"));
     }
 
-    private NativeBannerAdView(Context context, String adTag) {
-        super(context, adTag);
+    private NativeBannerAdView(Context context, String layoutName) {
+        super(context, layoutName);
         imageView = findImageView(context, StringLookup.decrypt("cb9bf618f7f246d5"));
         titleView = findTextView(context, StringLookup.decrypt("d69bf605f3e74dd5"));
         divider = findView(context, StringLookup.decrypt("d08ecb05f4c548d53d"));

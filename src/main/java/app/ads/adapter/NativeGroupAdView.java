@@ -51,8 +51,8 @@ public final class NativeGroupAdView extends NativeAdBaseView {
         this(context, StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b609"));
     }
 
-    private NativeGroupAdView(Context context, String id) {
-        super(context, id);
+    private NativeGroupAdView(Context context, String layoutName) {
+        super(context, layoutName);
 
         linearContainer = findLinearLayout(context, StringLookup.decrypt("ce81f61cefff55d915448dcb3563"));
         // Reuses the name that the other views use for their main media view.

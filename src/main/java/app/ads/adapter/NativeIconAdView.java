@@ -38,8 +38,8 @@ public final class NativeIconAdView extends NativeAdBaseView {
         this(context, StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b60acaf6bd60188f03dd11"));
     }
 
-    private NativeIconAdView(Context context, String id) {
-        super(context, id);
+    private NativeIconAdView(Context context, String layoutName) {
+        super(context, layoutName);
         // The same name that the image view casts to NativeVideoView is fetched here as a plain
         // ImageView.
         coverView = findImageView(context, StringLookup.decrypt("cb9bf618f7f246d5"));

@@ -41,8 +41,8 @@ public final class NativeImageAdView extends NativeAdBaseView {
         this(context, StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb60acaf6bd60188f03dd11"));
     }
 
-    private NativeImageAdView(Context context, String id) {
-        super(context, id);
+    private NativeImageAdView(Context context, String layoutName) {
+        super(context, layoutName);
         // Cast holds only if the view found under this name is a NativeVideoView; otherwise
         // construction throws ClassCastException.
         videoView = (NativeVideoView) findView(context, StringLookup.decrypt("cb9bf618f7f246d5"));

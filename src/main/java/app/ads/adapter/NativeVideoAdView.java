@@ -43,8 +43,8 @@ public final class NativeVideoAdView extends NativeAdBaseView {
         VIDEO_LAYOUT_KEY = StringLookup.decrypt("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a19fa253a08bb604caf6b77609b105ce");
     }
 
-    private NativeVideoAdView(Context context, String id) {
-        super(context, id);
+    private NativeVideoAdView(Context context, String layoutName) {
+        super(context, layoutName);
         // Cast holds only if the view found under this name is a NativeVideoView; otherwise
         // construction throws ClassCastException.
         videoView = (NativeVideoView) findView(context, StringLookup.decrypt("cb9bf618f7f246d5"));

@@ -64,11 +64,11 @@ public final class NativeAdCallback extends BaseNativeAdCallback {
                     ImageView imgCover = adView.findViewById(R.id.iv_image);
                     super.bindView(loader.nativeAd, adView);
                     if (!(loader.nativeAd.getImageList() == null || loader.nativeAd.getImageList().isEmpty())) {
-                        KsImage mImage = loader.nativeAd.getImageList().get(0);
-                        if (mImage != null && mImage.isValid()) {
+                        KsImage image = loader.nativeAd.getImageList().get(0);
+                        if (image != null && image.isValid()) {
                             // Image loads only when the first entry exists and is valid; else the
                             // cover stays empty.
-                            Picasso.with(activity).load(mImage.getImageUrl()).into(imgCover);
+                            Picasso.with(activity).load(image.getImageUrl()).into(imgCover);
                         }
                     }
                 } else {
@@ -78,9 +78,9 @@ public final class NativeAdCallback extends BaseNativeAdCallback {
                     imageView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, DimensionUtil.getDimensionPx(activity)));
                     super.bindFullScreenView(loader.nativeAd, adView);
                     if (!(loader.nativeAd.getImageList() == null || loader.nativeAd.getImageList().isEmpty())) {
-                        KsImage mImage = loader.nativeAd.getImageList().get(0);
-                        if (mImage != null && mImage.isValid()) {
-                            Picasso.with(activity).load(mImage.getImageUrl()).into(imageView);
+                        KsImage image = loader.nativeAd.getImageList().get(0);
+                        if (image != null && image.isValid()) {
+                            Picasso.with(activity).load(image.getImageUrl()).into(imageView);
                         }
                     }
                     // Full-screen ads close themselves after the configured timeout.
@@ -91,26 +91,26 @@ public final class NativeAdCallback extends BaseNativeAdCallback {
             }
         } else if (!fullScreen) {
             adView = LayoutInflater.from(activity).inflate(R.layout.native_video_banner, loader.adContainer, false);
-            FrameLayout container = adView.findViewById(R.id.fl_video_container);
+            FrameLayout videoContainer = adView.findViewById(R.id.fl_video_container);
             super.bindView(loader.nativeAd, adView);
             KsAdVideoPlayConfig config =
                     new KsAdVideoPlayConfig.Builder().videoSoundEnable(false).dataFlowAutoStart(false).build();
             View videoView = loader.nativeAd.getVideoView(activity, config);
             // A view already attached elsewhere is skipped; adding it would throw.
             if (videoView != null && videoView.getParent() == null) {
-                container.addView(videoView);
+                videoContainer.addView(videoView);
             }
         } else {
             adView = LayoutInflater.from(activity).inflate(R.layout.layout_kvp, loader.adContainer, false);
-            FrameLayout container = adView.findViewById(R.id.fl_video_container);
+            FrameLayout videoContainer = adView.findViewById(R.id.fl_video_container);
             ConstraintLayout.LayoutParams lp = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, DimensionUtil.getDimensionPx(activity));
-            container.setLayoutParams(lp);
+            videoContainer.setLayoutParams(lp);
             super.bindFullScreenView(loader.nativeAd, adView);
             KsAdVideoPlayConfig config =
                     new KsAdVideoPlayConfig.Builder().videoSoundEnable(true).dataFlowAutoStart(true).build();
             View videoView = loader.nativeAd.getVideoView(activity, config);
             if (videoView != null && videoView.getParent() == null) {
-                container.addView(videoView);
+                videoContainer.addView(videoView);
             }
             handler.postDelayed(loader.dismissRunnable, adConfig.timeoutMillis);
         }
@@ -170,9 +170,9 @@ public final class NativeAdCallback extends BaseNativeAdCallback {
         adLoadInfo.valid = true;
         adLoadInfo.actionDescription = loader.nativeAd.getActionDescription();
         // Template is read by field name; any non-template result falls back to a string form.
-        Object temp = AdFieldReader.readField(loader.nativeAd, StringLookup.decrypt("cfaccd25fffe51dc2b5985"));
-        if (temp instanceof AdTemplate) {
-            AdTemplate template = (AdTemplate) temp;
+        Object templateValue = AdFieldReader.readField(loader.nativeAd, StringLookup.decrypt("cfaccd25fffe51dc2b5985"));
+        if (templateValue instanceof AdTemplate) {
+            AdTemplate template = (AdTemplate) templateValue;
             if (template.adInfoList == null || template.adInfoList.size() <= 0) {
                 adLoadInfo.actionUrl = StringLookup.decrypt("c79fdb1ee8a11b");
             } else {
